@@ -1,0 +1,4 @@
+package app.adapter.item;
+
+public abstract class BaseMultiItem<T> {
+}

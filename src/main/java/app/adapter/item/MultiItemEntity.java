@@ -1,0 +1,5 @@
+package app.adapter.item;
+
+public interface MultiItemEntity {
+    int getItemType();
+}

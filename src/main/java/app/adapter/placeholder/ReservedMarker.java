@@ -1,0 +1,4 @@
+package app.adapter.placeholder;
+
+public class ReservedMarker {
+}

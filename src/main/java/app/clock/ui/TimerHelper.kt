@@ -1,0 +1,24 @@
+package app.clock.ui
+
+import app.ui.click.AppGlobals
+import com.google.gson.Gson
+import com.galrozo.clock1.bean.TimerItem
+
+/**
+ * 计时器本地存储。
+ */
+internal object TimerHelper {
+
+    @JvmField
+    var timers = mutableListOf<TimerItem>()
+
+    @JvmField
+    var onChange: () -> Unit = {}
+
+    fun saveTimers() {
+        // The key suffix separates stored timer lists; with no ad callback it becomes "null".
+        val adNamespace = AppGlobals.adCallback?.getKeySuffix(AppGlobals.application!!)
+        AppGlobals.application!!.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+            .putString("dataListTimerHelper$adNamespace", Gson().toJson(timers)).commit()
+    }
+}

@@ -1,0 +1,14 @@
+package app.dialog
+
+import android.view.View
+import com.fendatro.kmystt.dialog.AnswerCardDialog
+
+class ButtonOneListener(private val dialog: AnswerCardDialog) : View.OnClickListener {
+    /**
+     * Dismisses first, then runs the retry callback if one is set.
+     */
+    override fun onClick(v: View?) {
+        dialog.dismiss()
+        dialog.onRetry?.invoke()
+    }
+}

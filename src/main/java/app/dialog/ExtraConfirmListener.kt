@@ -1,0 +1,14 @@
+package app.dialog
+
+import android.view.View
+
+class ExtraConfirmListener(private val dialog: QuestionResultDialog) :
+    View.OnClickListener {
+    /**
+     * Dismisses, then restarts; the listener is non-null.
+     */
+    override fun onClick(v: View?) {
+        dialog.dismiss()
+        dialog.onRestartListener.invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package app.medical.listener
+
+import android.view.View
+import com.galrozo.medical1sdk.ui.home.MedicalOneVisionActivity
+
+/**
+ * Answers the current item with a rotation of 0.
+ */
+class VisionRotateZeroListener(val activity: MedicalOneVisionActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        activity.checkAnswer(0)
+    }
+}

@@ -1,0 +1,65 @@
+package app.pressure.listeners
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import com.galrozo.medical1sdk.R
+import com.galrozo.medical1sdk.bean.MedicalOnePressureEntity
+import com.galrozo.medical1sdk.databinding.MedicalOneItemPressureBinding
+import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragment
+
+/**
+ * 血压记录列表
+ */
+class PressureListObserver(private val fragment: MedicalOnePressureFragment) : Observer<Any> {
+    override fun onChanged(o: Any?) {
+        // Unchecked cast of the LiveData value; null or empty shows the empty-list view instead.
+        val list = o as List<MedicalOnePressureEntity>?
+        if (!list.isNullOrEmpty()) {
+            // Rows are added in reversed order, so the last element of the list appears first.
+            val dbList = list.asReversed()
+
+            // Old rows are cleared first; without this each update would append a duplicate set.
+            fragment.mViewDataBinding.flow.removeAllViews()
+            val layoutInflater = LayoutInflater.from(fragment.context)
+            dbList.forEach { bean ->
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                        layoutInflater,
+                        R.layout.medical_one_item_pressure,
+                        null,
+                        false
+                ) as MedicalOneItemPressureBinding
+
+                binding.tvType.text = bean.status
+                // Text color, row background and low icon all depend on systolic pressure only;
+                // diastolic does not affect the style.
+                binding.tvType.setTextColor(ContextCompat.getColor(fragment.requireActivity(),app.common.pressure.PressureLevelStyle.getStatusColorRes(bean.systolic)))
+                binding.tvTime.text = bean.time
+
+                binding.tvHigh.text = "${bean.systolic}"
+                binding.tvLow.text = "${bean.diastolic}"
+
+                binding.llDetails.setBackgroundResource(app.common.pressure.PressureLevelStyle.getDetailsBackgroundRes(bean.systolic))
+                binding.ivLow.setBackgroundResource(app.common.pressure.PressureLevelStyle.getLowBackgroundRes(bean.systolic))
+
+                // Each row gets its own listener bound to that entity.
+                binding.llDetails.setOnClickListener(
+                        PressureItemClickListener(
+                                fragment,
+                                bean
+                        )
+                )
+
+                fragment.mViewDataBinding.flow.addView(binding.root)
+            }
+            fragment.mViewDataBinding.flow.visibility = View.VISIBLE
+            fragment.mViewDataBinding.listEmpty.visibility = View.GONE
+        } else {
+            fragment.mViewDataBinding.flow.visibility = View.GONE
+            fragment.mViewDataBinding.listEmpty.visibility = View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.quaderio.listeners
+
+import android.app.Application
+import app.callback.Action2
+import app.util.saveFloatTimeFormat
+import com.galrozo.clock1.clicker1.QuadeRioViewModel
+
+/**
+ * This sets format 0 in the view model, which observers react to, and persists it.
+ */
+class Mode0Callback(private val viewModel: QuadeRioViewModel, private val application: Application) : Action2 {
+
+    override fun call() {
+        viewModel.timeFormat.value = 0
+        saveFloatTimeFormat(application, 0)
+    }
+}

@@ -1,0 +1,13 @@
+package app.questionbank.callbacks
+
+import com.fendatro.kmystt.ui.questionbank.QuestionBankActivity
+
+/**
+ * 重新开始练习
+ */
+class ShowSubmitDialogAction(private val activity: QuestionBankActivity) : () -> Unit {
+    override fun invoke() {
+        // This restarts the practice; no dialog is shown here.
+        QuestionBankActivity.restartPractice(activity)
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.home.wiring
+
+import app.ad.types.CarType
+import com.fendatro.kmystt.databinding.FragmentHomeBinding
+import com.fendatro.kmystt.ui.home.HomeFragment
+import com.fendatro.kmystt.ui.home.HomeViewModel
+
+class HomeDescriptionLambda(
+    private val fragment: HomeFragment
+) : Function1<String, Unit> {
+    /**
+     * The label always takes the text, but an unmatched code sets selectedType to null.
+     */
+    override operator fun invoke(text: String) {
+        (fragment.binding as FragmentHomeBinding).tvCarType.text = text
+        (fragment.viewModel as HomeViewModel).selectedType.value = CarType.entries.firstOrNull { it.code == text }?.type
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.home.wiring
+
+import android.view.View
+import com.fendatro.kmystt.ui.home.HomeFragment
+import com.fendatro.kmystt.ui.home.HomeViewModel
+
+class HomeRandomClickListener(
+    private val fragment: HomeFragment
+) : View.OnClickListener {
+    /**
+     * Fetches progress first; random practice starts with the returned total.
+     */
+    override fun onClick(v: View) {
+        (fragment.viewModel as HomeViewModel).checkProgress(
+            fragment.mActivity,
+            HomeRandomPracticeLambda(fragment)
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.main.wiring
+
+import app.callback.Action
+import com.fendatro.kmystt.ui.MainViewModel
+
+/**
+ * Action that selects tab 3 through the view model.
+ */
+class MainViewModelTabThreeCall(private val viewModel: MainViewModel) : Action {
+    override fun call() {
+        viewModel.currentTab.value=3
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.main.wiring
+
+import app.callback.Action
+import com.fendatro.kmystt.ui.MainViewModel
+
+/**
+ * Action that selects tab 0 through the view model.
+ */
+class MainViewModelTabZeroCall(private val viewModel: MainViewModel) : Action {
+    override fun call() {
+        viewModel.currentTab.value=0
+    }
+}

@@ -1,0 +1,31 @@
+package com.fendatro.kmystt.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.fendatro.kmystt.R
+import com.fendatro.kmystt.databinding.AdapterAttachSelectItemBinding
+
+class MoreSelectAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.adapter_attach_select_item, ArrayList()) {
+
+    override fun convert(helper: BaseViewHolder, item: String) {
+        // The cast requires the adapter to create BaseDataBindingHolder instances; a plain holder
+        // throws ClassCastException here.
+        val dataBindingHolder: BaseDataBindingHolder<*> =  helper as BaseDataBindingHolder<*>
+        val str: String? = item as String?
+        val binding: AdapterAttachSelectItemBinding? = dataBindingHolder.dataBinding as AdapterAttachSelectItemBinding?
+        if (binding != null) {
+            binding.textView.text = str
+            // The indicator is hidden on the last row only; both branches reset it because holders
+            // are recycled across positions.
+            if (dataBindingHolder.getBindingAdapterPosition() == itemCount - 1) {
+                // INVISIBLE keeps the row height unchanged, unlike GONE.
+                binding.indicatorView.visibility = View.INVISIBLE
+            } else {
+                binding.indicatorView.visibility = View.VISIBLE
+            }
+        }
+    }
+
+}

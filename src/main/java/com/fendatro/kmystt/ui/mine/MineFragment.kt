@@ -1,0 +1,82 @@
+package com.fendatro.kmystt.ui.mine
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import app.core.main.ui.mine.MineMenuClickListener
+import app.core.main.ui.mine.MineReturnResultCallback
+import app.login.AdLoaderManager
+import com.blankj.utilcode.util.AppUtils
+import com.svkj.basemvvm.base.MvvmFragment
+import com.fendatro.kmystt.R
+import com.fendatro.kmystt.adapter.MineMenuAdapter
+import com.fendatro.kmystt.bean.MineMenuInfo
+import com.fendatro.kmystt.databinding.FragmentMineBinding
+
+/**
+ * Settings list screen; menu items are kept in the view model so they survive view rebuilds
+ * without being added twice.
+ */
+class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
+    private val adapterDelegate = lazy { MineMenuAdapter() }
+    private val menuAdapter by adapterDelegate
+
+    override fun getLayoutId(): Int = R.layout.fragment_mine
+
+    /**
+     * Binding variable id for the view model; it must match the layout.
+     */
+    override fun getViewModelVariableId(): Int = 2
+
+    override fun createViewModel(): MineViewModel {
+        return provideViewModel(MineViewModel::class.java)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initView(view: View?) {
+    }
+
+
+    override fun setListeners() {
+        // The click listener is attached before initData fills the list.
+        menuAdapter.b = MineMenuClickListener(this)
+    }
+
+    override fun initData() {
+        // 初始化列表
+        binding.menuList.adapter = menuAdapter
+        // The list is filled only while empty, so calling this again reuses the same items rather
+        // than adding duplicates.
+        val menuItems: MutableList<MineMenuInfo> = if (viewModel.menuItems.size > 0) {
+            viewModel.menuItems
+        } else {
+            val menus = viewModel.menuItems
+            // The int values are passed as drawable resource ids, which change between builds, so
+            // they must match this build's R values.
+            menus.add(MineMenuInfo(2131231323, "意见反馈", 1, ""))
+            viewModel.menuItems.add(MineMenuInfo(2131231324, "用户协议", 2, ""))
+            viewModel.menuItems.add(MineMenuInfo(2131231325, "隐私中心", 4, ""))
+            viewModel.menuItems.add(MineMenuInfo(2131231326, "隐私政策", 3, ""))
+            val tmpVersionName = "v" + AppUtils.getAppVersionName()
+            // Inserting at the current size is the same as appending, so version update is always
+            // last, with its text made as "v" plus the version name.
+            menus.add(viewModel.menuItems.size, MineMenuInfo(2131231327, "版本更新", 5, tmpVersionName))
+            viewModel.menuItems
+        }
+        // 替换列表数据并刷新
+        menuAdapter.l = menuItems
+        // Resets the adapter field f to -1 before the refresh.
+        menuAdapter.f = -1
+        menuAdapter.notifyDataSetChanged()
+
+        // 信息流广告
+        AdLoaderManager.getInstance().loadFeedAd(context, binding.adContainer, 1, "我的页面信息流", null)
+    }
+
+    /**
+     * Registered during construction, which the result API requires.
+     */
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MineReturnResultCallback(this)) // Activity Result
+
+
+}

@@ -1,0 +1,59 @@
+package medical.sugar.ui.handler
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.galrozo.medical1sdk.R
+import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragment
+import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragmentViewModel
+import java.util.Calendar
+
+/**
+ * Highlights the third tab, greys the other two, and reloads the records from a start time 15 days
+ * back.
+ */
+class SugarLast7DaysClickListener(private val fragment: MedicalOneSugarFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // All three tabs are restyled so no highlight is left over from a tab chosen earlier.
+        fragment.binding.tvTabFirst.setTextColor(
+            ContextCompat.getColor(fragment.requireActivity(),
+                R.color.medical_one_color_text_gray
+            )
+        )
+
+        fragment.binding.tvTabFirst.background = ContextCompat.getDrawable(fragment.requireActivity(),
+            R.drawable.medical_one_bg_gray_r15
+        )
+
+        fragment.binding.tvTabSecond.setTextColor(
+            ContextCompat.getColor(fragment.requireActivity(),
+                R.color.medical_one_color_text_gray
+            )
+        )
+
+        fragment.binding.tvTabSecond.background = ContextCompat.getDrawable(fragment.requireActivity(),
+            R.drawable.medical_one_bg_gray_r15
+        )
+
+        fragment.binding.tvTabThird.setTextColor(
+            ContextCompat.getColor(fragment.requireActivity(),
+                R.color.white
+            )
+        )
+
+        fragment.binding.tvTabThird.background = ContextCompat.getDrawable(fragment.requireActivity(),
+            R.drawable.medical_one_bg_blue_r15
+        )
+
+
+        // The start is now minus 15 calendar days in local time, keeping the time of day, so at
+        // noon it is noon 15 days earlier.
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_YEAR, -15)
+        val startTime = cal.timeInMillis
+
+        (fragment.viewModel as MedicalOneSugarFragmentViewModel).loadSugarsSince(
+            fragment.requireContext(),
+            startTime
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package medical.sugar.ui.handler
+
+import android.content.Context
+import app.common.CallbackHolder
+import com.fendatro.kmystt.MyApplication
+import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragmentViewModel
+
+/**
+ * Loads every record for the current user from dayStart onward into weekRecords. postValue allows
+ * a worker thread.
+ */
+class TodaySugarListCoroutine(private val viewModel: MedicalOneSugarFragmentViewModel, private val context: Context, private val dayStart: Long) {
+    fun run() {
+        // Empty user id when no listener has been registered
+        val uid = ((CallbackHolder.listener as MyApplication.SdkListener?)?.getUserId(context)) ?: ""
+        val list = viewModel.sugarDao.findSince(uid, dayStart)
+        viewModel.weekRecords.postValue(list)
+    }
+}
