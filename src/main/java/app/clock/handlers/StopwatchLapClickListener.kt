@@ -20,10 +20,7 @@ class StopwatchLapClickListener(private val stopwatchActivity: StopwatchActivity
         // The lap label is numbered from itemCount plus 1, and the time is read from the current
         // display.
         val timeItem = StopwatchBean("计次${adapter.itemCount + 1}", mViewDataBinding.tvTime.text.toString())
-        adapter.b_3.add(timeItem)
-        val size = adapter.b_3.size
-        adapter.notifyItemInserted((if (adapter.n()) 1 else 0) + size)
-        adapter.f(1)
+        adapter.addData(timeItem)
         // Scrolls so the newest lap comes into view.
         mViewDataBinding.recyclerView.smoothScrollToPosition(adapter.itemCount)
       }

@@ -1,12 +1,12 @@
 package app.clock.ui
 
-import app.util.CoroutineUtils
+import kotlin.concurrent.thread
 import java.util.concurrent.TimeUnit
 
 /**
  * 秒表内部状态。
  */
-internal class Stopwatch {
+class Stopwatch {
 
     var ticker: Thread? = null
     val laps = mutableListOf<Long>()
@@ -22,7 +22,7 @@ internal class Stopwatch {
         // Backdating the base by the paused amount lets elapsed time continue from where pause
         // left it.
         baseTime = System.currentTimeMillis() - pausedElapsed
-        ticker = CoroutineUtils.thread {
+        ticker = thread {
             while (state == StopwatchState.RUNNING) {
                 elapsed = System.currentTimeMillis() - baseTime
                 val displayText = formatElapsed(elapsed)

@@ -22,7 +22,7 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
 
 
     var adapter = StopwatchAdapter()
-    val ticker = Stopwatch()
+    val stopwatch = Stopwatch()
 
     override fun getLayoutId() = R.layout.clock1_activity_stopwatch
 
@@ -31,11 +31,11 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
 
     /**
      * Both ads go through the nullable adHost, so with no host set the screen opens with no
-     * interstitial and nothing in adContainer.
+     * interstitial and nothing in adView.
      */
     override fun showInterstitial() {
         AppGlobals.adHost?.showInterstitialAd(this, 2, "进入秒表插屏")
-        binding.adContainer.let {
+        binding.adView.let {
             AppGlobals.adHost?.showFeedAd(it.context, it, 1, "秒表信息流")
         }
     }
@@ -43,15 +43,15 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
     override fun initView() {
         // runOnUiThread runs the update on the main thread whichever thread fires onTick, so the
         // time text is only changed there.
-        ticker.onTick = { timeText, _ ->
+        stopwatch.onTick = { timeText, _ ->
             runOnUiThread(StopwatchTimeUpdateRunnable(this, timeText))
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.btnStart.setOnClickListener(StopwatchStartClickListener(this))
-        binding.btnStop.setOnClickListener(StopwatchStopClickListener(this))
-        binding.btnReset.setOnClickListener(StopwatchResetClickListener(this))
-        binding.btnLap.setOnClickListener(StopwatchLapClickListener(this))
+        binding.btnPause.setOnClickListener(StopwatchStopClickListener(this))
+        binding.btnRestart.setOnClickListener(StopwatchResetClickListener(this))
+        binding.btnMark.setOnClickListener(StopwatchLapClickListener(this))
         binding.btnResume.setOnClickListener(StopwatchResumeClickListener(this))
     }
 
