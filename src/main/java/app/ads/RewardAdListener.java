@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
-import com.fendatro.kmystt.MyApplication;
+import app.ui.click.HostCallbacks;
 
 import app.util.ToastUtils;
 
@@ -13,7 +13,7 @@ public class RewardAdListener implements ADSDKListener {
     public final Context context;
     public final Function0 onRewardSuccess;
 
-    public RewardAdListener(MyApplication.EventTracker tracker,
+    public RewardAdListener(HostCallbacks tracker,
                             Context context,
                             Function0 onRewardSuccess) {
         this.context = context;

@@ -1,6 +1,10 @@
 package app.ui.click
 
+import android.app.Application
+
 /**
- * Marker interface with no members, stored in AppGlobals.adCallback.
+ * Stored in AppGlobals.adCallback: gives the suffix that keeps each user's saved lists apart.
  */
-interface AdCallback
+interface AdCallback {
+    fun getKeySuffix(app: Application): String
+}

@@ -4,10 +4,8 @@ import android.app.Application
 
 /** Global accessors for application-scoped helpers. */
 object AppGlobals {
-    /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
-     */
-    lateinit var adCallback: AdCallback
+    /** Set by the host's MyApplication, as are the two below. */
+    var adCallback: AdCallback? = null
     var adHost: HostCallbacks? = null
-    lateinit var application: Application
+    var application: Application? = null
 }
