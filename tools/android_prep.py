@@ -247,8 +247,8 @@ def stage_res(res, src, out):
     """Copy res, adding values/public_pieces.xml: the R pieces' ids for what res defines."""
     staged = os.path.join(out, 'app-res')
     shutil.copytree(res, staged)
-    hand = open(os.path.join(res, 'values', 'public.xml'), encoding='utf-8').read() \
-        if os.path.exists(os.path.join(res, 'values', 'public.xml')) else ''
+    hand = ''.join(open(os.path.join(res, 'values', f), encoding='utf-8').read()
+                   for f in os.listdir(os.path.join(res, 'values')))  # the <public> ids written by hand
     taken_names = set(re.findall(r'<public type="(\w+)" name="(\w+)"', hand))
     taken_ids = {int(i, 16) for i in re.findall(r'id="0x([0-9a-fA-F]+)"', hand)}
     defined = app_symbols(res)
