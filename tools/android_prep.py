@@ -14,7 +14,7 @@ AAR (version stripped) into AAR_DIR. Steps:
 Project steps:
   - the checked-in R pieces (R$layout.java, clock1 R$id.java, ...) are the record of the original ids: every
     resource they name that src/main/res defines is pinned at their value (<public>, beside the hand-written
-    res/values/public.xml for ids written as numbers in code), in a staged copy of res
+    <public> entries in res/values for ids written as numbers in code), in a staged copy of res
   - GEN/<pkg>/R.java for the project's other packages that code imports R from (--r-packages): app res symbols
   - src/main/java is staged for the compilers less the R pieces and the paths listed in build-pending.txt
 """
