@@ -6,8 +6,8 @@ import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityAstigmatismBinding
 import com.galrozo.medical1sdk.ui.home.MedicalOneAstigmatismActivity
 import com.galrozo.medical1sdk.ui.home.MedicalOneAstigmatismViewModel
-import app.toast.ToastUtils
-import app.overlay.OverlayDialogUtils
+import app.util.ToastUtils
+import app.util.OverlayDialogUtils
 
 /**
  * Shows the astigmatism result for the chosen option, or asks for a choice.

@@ -2,7 +2,7 @@ package app.medical.listener
 
 import android.util.Log
 import android.view.View
-import app.common.util.ToastUtils
+import app.util.ToastUtils
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.ui.home.MedicalOneColorActivity
 
@@ -11,14 +11,14 @@ import com.galrozo.medical1sdk.ui.home.MedicalOneColorActivity
  */
 class ColorActivitySubmitListener(private val activity: MedicalOneColorActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (activity.binding.etNumber.text.isNullOrBlank()) {
+        if (activity.binding.etColor.text.isNullOrBlank()) {
             ToastUtils.showToast(activity, "请输入图片上的数字~")
         } else {
             // Indices 0 through 8 advance; the tenth image (index 9) is the last, so its submit
             // scores instead of moving on.
             if (activity.firstValue < 9) {
-                activity.colorNames.add(activity.binding.etNumber.text.toString())
-                activity.binding.etNumber.text.clear()
+                activity.colorNames.add(activity.binding.etColor.text.toString())
+                activity.binding.etColor.text.clear()
                 // Reads index firstValue + 1 before the increment, so this is the next image;
                 // colorOptions must hold at least ten entries.
                 activity.binding.ivColor.setBackgroundResource(
@@ -27,11 +27,11 @@ class ColorActivitySubmitListener(private val activity: MedicalOneColorActivity)
                 activity.firstValue++
                 activity.binding.tvIndex.text = "${activity.firstValue + 1}"
             } else {
-                activity.binding.layoutTest.visibility = View.GONE
-                activity.binding.layoutResult.visibility = View.VISIBLE
+                activity.binding.group0.visibility = View.GONE
+                activity.binding.group1.visibility = View.VISIBLE
                 // The last answer is added here so colorNames lines up one-to-one with
                 // colorOptions before comparing.
-                activity.colorNames.add(activity.binding.etNumber.text.toString())
+                activity.colorNames.add(activity.binding.etColor.text.toString())
                 // 按顺序比对每张图片的正确答案与用户输入
                 activity.viewModel.colorOptions.forEachIndexed { index, pair ->
                     Log.e("TAG", "initListener: ${pair.second}")
@@ -43,18 +43,18 @@ class ColorActivitySubmitListener(private val activity: MedicalOneColorActivity)
                 }
                 // Each correct answer is worth 10, so 8 correct gives progress 80 and the text
                 // "80分".
-                activity.binding.circleProgress.progress = activity.secondValue * 10
+                activity.binding.progress.progress = activity.secondValue * 10
                 activity.binding.tvScore.text = "${activity.secondValue}0分"
                 // Six or fewer correct out of ten (60 or below) gives the high-risk result in red.
                 if (activity.secondValue <= 6) {
-                    activity.binding.tvResult.text =
+                    activity.binding.tvTips.text =
                         "您患有色盲的可能性较大，建议您到专业的眼科机构进行检测。"
-                    activity.binding.circleProgress.setProgColor(R.color.medical_one_circleRed)
-                    activity.binding.circleProgress.setBackColor(R.color.medical_one_circlePink)
+                    activity.binding.progress.setProgColor(R.color.medical_one_circleRed)
+                    activity.binding.progress.setBackColor(R.color.medical_one_circlePink)
                 } else {
-                    activity.binding.tvResult.text = "您患有色盲的可能性较小，可以重新检测哦。"
-                    activity.binding.circleProgress.setProgColor(R.color.medical_one_circleBlue1)
-                    activity.binding.circleProgress.setBackColor(R.color.medical_one_circleBlue0)
+                    activity.binding.tvTips.text = "您患有色盲的可能性较小，可以重新检测哦。"
+                    activity.binding.progress.setProgColor(R.color.medical_one_circleBlue1)
+                    activity.binding.progress.setBackColor(R.color.medical_one_circleBlue0)
                 }
             }
         }

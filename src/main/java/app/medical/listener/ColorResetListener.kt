@@ -12,16 +12,16 @@ class ColorResetListener(val activity: MedicalOneColorActivity) : View.OnClickLi
     override fun onClick(view: View) {
         val viewModel = activity.viewModel as MedicalOneColorViewModel
         val b = activity.binding as MedicalOneActivityColorBinding
-        b.resultLayout.visibility = View.VISIBLE
-        b.controlLayout.visibility = View.GONE
+        b.group0.visibility = View.VISIBLE
+        b.group1.visibility = View.GONE
         // Both counters go back to 0 along with the collected names.
         activity.firstValue = 0
         activity.secondValue = 0
         activity.colorNames.clear()
         // Preview returns to the first option's resource; an empty option list would throw here.
-        b.colorPreview.setBackgroundResource(viewModel.colorOptions.first().first)
+        b.ivColor.setBackgroundResource(viewModel.colorOptions.first().first)
         // Displayed numbering is one-based.
-        b.indexText.text = "1"
-        b.inputEdit.text.clear()
+        b.tvIndex.text = "1"
+        b.etColor.text.clear()
     }
 }

@@ -3,7 +3,7 @@ package app.medical.listener
 import android.view.View
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityVisionBinding
 import com.galrozo.medical1sdk.ui.home.MedicalOneVisionActivity
-import app.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Advances the vision test one item; the index stops at 12, so items run from 0 to 12.
@@ -14,7 +14,7 @@ class VisionNextListener(val activity: MedicalOneVisionActivity) : View.OnClickL
         if (activity.currentIndex < 12) {
             activity.currentIndex++
             activity.showCurrentItem()
-            (activity.binding as MedicalOneActivityVisionBinding).hintView.visibility = View.INVISIBLE
+            (activity.binding as MedicalOneActivityVisionBinding).tvState.visibility = View.INVISIBLE
         } else {
             ToastUtils.showToast(activity, "已经是最后一题了")
         }

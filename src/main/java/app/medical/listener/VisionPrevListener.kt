@@ -3,7 +3,7 @@ package app.medical.listener
 import android.view.View
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityVisionBinding
 import com.galrozo.medical1sdk.ui.home.MedicalOneVisionActivity
-import app.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Steps the vision test back one item; it never goes below index 0.
@@ -14,7 +14,7 @@ class VisionPrevListener(val activity: MedicalOneVisionActivity) : View.OnClickL
         if (activity.currentIndex > 0) {
             activity.currentIndex--
             activity.showCurrentItem()
-            (activity.binding as MedicalOneActivityVisionBinding).hintView.visibility = View.INVISIBLE
+            (activity.binding as MedicalOneActivityVisionBinding).tvState.visibility = View.INVISIBLE
         } else {
             ToastUtils.showToast(activity, "已经是第一题了")
         }

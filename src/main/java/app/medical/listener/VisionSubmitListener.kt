@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.galrozo.medical1sdk.ui.home.MedicalOneVisionActivity
 import com.galrozo.medical1sdk.ui.home.MedicalOneVisionResultActivity
-import app.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Opens the vision result with the highest value reached and closes the test.

@@ -12,7 +12,7 @@ class MedicalOneAstigmatismViewModel(application: Application) : BaseViewModel(a
      * -1 means no answer has been given yet.
      */
     @JvmField
-    val result = MutableLiveData(-1)
+    val selectedIndex = MutableLiveData(-1)
 
     /**
      * The left and right commands record the two answers, astigmatism present and astigmatism

@@ -16,8 +16,8 @@ import app.medical.listener.VisionPrevListener
 import app.medical.listener.VisionRotate270Listener
 import app.medical.listener.VisionRotateZeroListener
 import app.medical.listener.VisionSubmitListener
-import app.toast.core.ui.util.ext.ToastUtils
-import app.overlay.dialog.core.ui.util.OverlayDialogUtils
+import app.util.ToastUtils
+import app.util.OverlayDialogUtils
 
 /**
  * Sets labels such as "正确" and the vision level as hard-coded strings, without string resources.

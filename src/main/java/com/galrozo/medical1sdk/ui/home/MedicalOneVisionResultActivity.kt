@@ -46,8 +46,8 @@ class MedicalOneVisionResultActivity :
                 "您的视力较弱，日常视物模糊，建议您去专业机构进一步检测。"
             }
 
-            // 4.8f is slightly below the double 4.8, so a value read as 4.8f passes this check.
-            vision <= 4.8 -> {
+            // Compared as a Float: 4.8f is slightly above the double 4.8.
+            vision <= 4.8f -> {
                 binding.cosAnimation.background =
                     ContextCompat.getDrawable(this, R.drawable.medical_one_bg_vision_circle2)
                 binding.tvVision.setTextColor(Color.parseColor("#FFB52A"))

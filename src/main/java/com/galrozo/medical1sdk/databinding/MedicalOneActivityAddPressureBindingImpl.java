@@ -1,0 +1,74 @@
+package com.galrozo.medical1sdk.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.util.SparseIntArray;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.galrozo.medical1sdk.R;
+
+public class MedicalOneActivityAddPressureBindingImpl extends MedicalOneActivityAddPressureBinding {
+  @Nullable private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_save, 1);
+    sViewsWithIds.put(R.id.cos_back, 2);
+    sViewsWithIds.put(R.id.cos_close, 3);
+    sViewsWithIds.put(R.id.et_bp, 4);
+    sViewsWithIds.put(R.id.tv_advice, 5);
+    sViewsWithIds.put(R.id.tv_bp_date, 6);
+    sViewsWithIds.put(R.id.tv_bp_time, 7);
+    sViewsWithIds.put(R.id.tv_description, 8);
+    sViewsWithIds.put(R.id.tv_level, 9);
+  }
+
+  private long mDirtyFlags = -1;
+
+  public MedicalOneActivityAddPressureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+  }
+
+  private MedicalOneActivityAddPressureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (EditText) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.galrozo.medical1sdk.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MedicalOneActivityPressureRecordBinding extends ViewDataBinding {
+
+  protected MedicalOneActivityPressureRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+
+  }
+}

@@ -1,0 +1,34 @@
+package com.galrozo.medical1sdk.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MedicalOneActivitySugarDetailBinding extends ViewDataBinding {
+  @NonNull public final EditText etBloodSugar;
+  @NonNull public final RadioButton rbTypeOne;
+  @NonNull public final RadioButton rbTypeOther;
+  @NonNull public final RadioButton rbTypeZero;
+  @NonNull public final TextView tvDate;
+  @NonNull public final TextView tvSugarDescription;
+  @NonNull public final TextView tvSugarLevel;
+  @NonNull public final TextView tvSugarStatus;
+  @NonNull public final TextView tvTime;
+
+  protected MedicalOneActivitySugarDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etBloodSugar, RadioButton rbTypeOne, RadioButton rbTypeOther, RadioButton rbTypeZero, TextView tvDate, TextView tvSugarDescription, TextView tvSugarLevel, TextView tvSugarStatus, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etBloodSugar = etBloodSugar;
+    this.rbTypeOne = rbTypeOne;
+    this.rbTypeOther = rbTypeOther;
+    this.rbTypeZero = rbTypeZero;
+    this.tvDate = tvDate;
+    this.tvSugarDescription = tvSugarDescription;
+    this.tvSugarLevel = tvSugarLevel;
+    this.tvSugarStatus = tvSugarStatus;
+    this.tvTime = tvTime;
+  }
+}
