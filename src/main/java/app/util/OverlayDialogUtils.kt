@@ -1,12 +1,19 @@
 package app.util
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.TypedValue
+import android.view.LayoutInflater
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.common.health.level.pressureLevel
+import app.common.health.level.pressureStatusColorRes
 import app.dialog.NormalDialog
+import com.galrozo.medical1sdk.R
 
 /** The app's dialog and display helpers; the other OverlayDialogUtils names in the code point here. */
 object OverlayDialogUtils {
@@ -39,4 +46,32 @@ object OverlayDialogUtils {
         spannable.setSpan(ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.text = spannable
     }
+
+    /** The colour of the systolic value's level. */
+    fun getColorRes(systolic: Int): Int = systolic.pressureStatusColorRes()
+
+    /** The systolic range the value falls in. */
+    fun getStatusText(systolic: Int): String = when (systolic.pressureLevel()) {
+        0 -> "收缩压低于90mmHg"
+        1 -> "收缩压在90~119mmHg之间"
+        2 -> "收缩压在120~129mmHg之间"
+        3 -> "收缩压在130~139mmHg之间"
+        4 -> "收缩压在140~179mmHg之间"
+        else -> "收缩压不低于180mmHg"
+    }
+
+    /** The blood-pressure level reference table, in a dialog over [activity]. */
+    fun showDevicePicker(activity: Activity) = showLayout(activity, R.layout.medical_one_dialog_pressure_level)
+
+    private fun showLayout(activity: Activity, layoutId: Int) {
+        val dialog = Dialog(activity)
+        dialog.setContentView(DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(LayoutInflater.from(activity), layoutId, null, false).root)
+        dialog.show()
+    }
+
+    /** A month or day with two digits. */
+    fun formatDatePart(value: Int): String = String.format("%02d", value)
+
+    /** An hour or minute with two digits. */
+    fun formatTimePart(value: Int): String = String.format("%02d", value)
 }

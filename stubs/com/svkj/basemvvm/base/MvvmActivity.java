@@ -1,5 +1,6 @@
 package com.svkj.basemvvm.base;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -78,6 +79,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public V getBinding() {
         return mViewDataBinding;
+    }
+
+    public Context getContext() {
+        return this;
     }
 
     public VM getViewModel() {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import app.permission2.OverlayDialogUtils
+import app.util.OverlayDialogUtils
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneDialogTipBinding
 
@@ -100,7 +100,7 @@ class TipDialog(val context: Context) {
             val win = window.attributes
             // Leaves 80 dp of horizontal margin in total, converted to pixels for the current
             // density.
-            win.width = context.getResources().getDisplayMetrics().widthPixels - OverlayDialogUtils.dp(context, 80f)
+            win.width = context.getResources().getDisplayMetrics().widthPixels - OverlayDialogUtils.dp2px(context, 80f)
             window.setAttributes(win)
         }
     }

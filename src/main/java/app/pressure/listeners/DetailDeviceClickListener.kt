@@ -1,7 +1,7 @@
 package app.pressure.listeners
 
 import android.view.View
-import app.ui.OverlayDialogUtils
+import app.util.OverlayDialogUtils
 import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureDetailActivity
 
 /**

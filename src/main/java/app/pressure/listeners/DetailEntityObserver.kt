@@ -2,7 +2,7 @@ package app.pressure.listeners
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import app.ui.OverlayDialogUtils
+import app.util.OverlayDialogUtils
 import com.galrozo.medical1sdk.bean.MedicalOnePressureEntity
 import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureDetailActivity
 

@@ -3,7 +3,15 @@ package app.pressure.listeners
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.DefaultValueFormatter
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.IDataSet
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.bean.MedicalOnePressureEntity
 import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragment
@@ -11,7 +19,7 @@ import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragment
 /**
  * 血压曲线图数据加载观察者
  */
-class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : Observer<Any> {
+class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : Observer<Any?> {
     /**
      * Casts the untyped LiveData value without checking; anything other than a list of pressure
      * entities fails here or when an element is read. Null and empty both fall to the empty-state
@@ -26,18 +34,17 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
 
             fragment.mViewDataBinding.chart.apply {
                 setDrawGridBackground(false)//网格
-                description.a = false//描述（右下角的字）
+                description.isEnabled = false//描述（右下角的字）
                 setDrawBorders(false)//边界
-                axisLeft.a = true
-                axisRight.a = false
+                axisLeft.isEnabled = true
+                axisRight.isEnabled = false
                 axisLeft.apply {
-                    e(9)
-                    r = false
+                    setLabelCount(9, false)
                 }
                 xAxis.apply {
-                    E = f.l.d.a.c.h_2.a_2.BOTTOM
-                    t = true
-                    s = false
+                    position = XAxis.XAxisPosition.BOTTOM
+                    setDrawAxisLine(true)
+                    setDrawGridLines(false)
                 }
                 val mXValues: MutableList<String> = arrayListOf()
                 dbList.forEach {
@@ -47,21 +54,21 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                 // A blank trailing label leaves one more label than data points, so the last real
                 // point does not sit on the chart's edge.
                 mXValues.add("    ")
-                xAxis.f_4 =f.l.d.a.e.d_2(mXValues)
+                xAxis.valueFormatter = IndexAxisValueFormatter(mXValues)
                 // Label count is the point count plus the blank one, so three readings give four
                 // labels.
-                xAxis.e(mXValues.size)
+                xAxis.setLabelCount(mXValues.size)
 
 
                 val xAxis = this.xAxis
                 xAxis.apply {
-                    p = 1.0f
-                    q = true
+                    granularity = 1.0f
+                    isGranularityEnabled = true
                 }
-                xAxis.q = true
+                xAxis.isGranularityEnabled = true
                 xAxis.apply {
-                    x = 0.2f
-                    y = 0.2f
+                    spaceMin = 0.2f
+                    spaceMax = 0.2f
                 }
 
                 // 禁止拖拽和缩放图表
@@ -72,20 +79,17 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
 
                 // 设置图例
                 val legend = this.legend
-                legend.h = f.l.d.a.c.e_2.e_3.TOP
-                legend.g = f.l.d.a.c.e_2.c_2.RIGHT
-                legend.i = f.l.d.a.c.e_2.d_2.VERTICAL
-                legend.j = false
+                legend.verticalAlignment = Legend.LegendVerticalAlignment.TOP
+                legend.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
+                legend.orientation = Legend.LegendOrientation.VERTICAL
+                legend.setDrawInside(false)
 
                 // Each refresh rebuilds every axis, legend and data set from scratch on the same
                 // chart view.
-                this.e(900)
-
-                this.k0 = 0
-                this.l0 = 0
+                this.animateX(900)
 
                 //高压
-                val dataSets: MutableList<f.l.d.a.g.b.f_2> = ArrayList()
+                val dataSets: MutableList<ILineDataSet> = ArrayList()
                 val contrast: MutableList<Entry> = ArrayList()
                 // X is the position in the reversed list, not a time value, so readings are evenly
                 // spaced whatever their real dates.
@@ -99,12 +103,12 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                         )
                     }
                 }
-                val contrastLineDataSet = f.l.d.a.d.k_2(contrast, "高压")
-                contrastLineDataSet.T0(1.5f)
-                contrastLineDataSet.Q0(
+                val contrastLineDataSet = LineDataSet(contrast, "高压")
+                contrastLineDataSet.setLineWidth(1.5f)
+                contrastLineDataSet.setColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart1)
                 )
-                contrastLineDataSet.U0(
+                contrastLineDataSet.setCircleColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart1)
                 )
                 dataSets.add(contrastLineDataSet)
@@ -121,28 +125,28 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                         )
                     }
                 }
-                val workingDayLineDataSet1 = f.l.d.a.d.k_2(workingDay, "低压")
-                workingDayLineDataSet1.T0(1.5f)
-                workingDayLineDataSet1.Q0(
+                val workingDayLineDataSet1 = LineDataSet(workingDay, "低压")
+                workingDayLineDataSet1.setLineWidth(1.5f)
+                workingDayLineDataSet1.setColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart2)
                 )
-                workingDayLineDataSet1.U0(
+                workingDayLineDataSet1.setCircleColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart2)
                 )
                 dataSets.add(workingDayLineDataSet1)
 
-                val data = f.l.d.a.d.j_2(dataSets)
+                val data = LineData(dataSets)
 
-                data.j(10f)
+                data.setValueTextSize(10f)
 
                 // One shared formatter is applied to both data sets so the high and low lines show
                 // values the same way.
-                val formatter = f.l.d.a.e.c_2(0)
-                for (set in data.i) {
+                val formatter = DefaultValueFormatter(0)
+                for (set in data.dataSets) {
                     // Unchecked cast of each data set; only sets built above are in the data, so
                     // it holds as long as nothing else is added.
-                    val curSet = set as f.l.d.a.g.b.e_2
-                    curSet.s0(formatter)
+                    val curSet = set as IDataSet
+                    curSet.setValueFormatter(formatter)
                 }
                 fragment.mViewDataBinding.chart.data = data
                 fragment.mViewDataBinding.chart.invalidate()

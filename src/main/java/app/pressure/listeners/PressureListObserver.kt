@@ -6,6 +6,9 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import app.common.health.level.pressureLeftBgRes
+import app.common.health.level.pressureRightBgRes
+import app.common.health.level.pressureStatusColorRes
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.bean.MedicalOnePressureEntity
 import com.galrozo.medical1sdk.databinding.MedicalOneItemPressureBinding
@@ -14,7 +17,7 @@ import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragment
 /**
  * 血压记录列表
  */
-class PressureListObserver(private val fragment: MedicalOnePressureFragment) : Observer<Any> {
+class PressureListObserver(private val fragment: MedicalOnePressureFragment) : Observer<Any?> {
     override fun onChanged(o: Any?) {
         // Unchecked cast of the LiveData value; null or empty shows the empty-list view instead.
         val list = o as List<MedicalOnePressureEntity>?
@@ -33,20 +36,20 @@ class PressureListObserver(private val fragment: MedicalOnePressureFragment) : O
                         false
                 ) as MedicalOneItemPressureBinding
 
-                binding.tvType.text = bean.status
+                binding.tvStatus.text = bean.status
                 // Text color, row background and low icon all depend on systolic pressure only;
                 // diastolic does not affect the style.
-                binding.tvType.setTextColor(ContextCompat.getColor(fragment.requireActivity(),app.common.pressure.PressureLevelStyle.getStatusColorRes(bean.systolic)))
+                binding.tvStatus.setTextColor(ContextCompat.getColor(fragment.requireActivity(), bean.systolic.pressureStatusColorRes()))
                 binding.tvTime.text = bean.time
 
-                binding.tvHigh.text = "${bean.systolic}"
-                binding.tvLow.text = "${bean.diastolic}"
+                binding.tvSystolic.text = "${bean.systolic}"
+                binding.tvDiastolic.text = "${bean.diastolic}"
 
-                binding.llDetails.setBackgroundResource(app.common.pressure.PressureLevelStyle.getDetailsBackgroundRes(bean.systolic))
-                binding.ivLow.setBackgroundResource(app.common.pressure.PressureLevelStyle.getLowBackgroundRes(bean.systolic))
+                binding.viewBgLeft.setBackgroundResource(bean.systolic.pressureLeftBgRes())
+                binding.viewBgRight.setBackgroundResource(bean.systolic.pressureRightBgRes())
 
                 // Each row gets its own listener bound to that entity.
-                binding.llDetails.setOnClickListener(
+                binding.viewBgLeft.setOnClickListener(
                         PressureItemClickListener(
                                 fragment,
                                 bean

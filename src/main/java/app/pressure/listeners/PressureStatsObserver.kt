@@ -11,7 +11,7 @@ import java.time.ZoneId
 /**
  * 血压统计
  */
-class PressureStatsObserver(private val fragment: MedicalOnePressureFragment) : Observer<Any> {
+class PressureStatsObserver(private val fragment: MedicalOnePressureFragment) : Observer<Any?> {
     /**
      * Same unchecked cast as the other observers; null or empty input resets every label to its
      * placeholder.

@@ -15,12 +15,12 @@ class TimeRangeClickListener(
      * Only the 15-day tab is shown as selected; the day and week tabs are reset to the gray style.
      */
     override fun onClick(v: View) {
-        fragment.binding.tvDayTab.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_text_gray))
-        fragment.binding.tvDayTab.background = ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.medical_one_bg_gray_r15)
-        fragment.binding.tvWeekTab.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_text_gray))
-        fragment.binding.tvWeekTab.background = ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.medical_one_bg_gray_r15)
-        fragment.binding.tvHalfMonthTab.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.white))
-        fragment.binding.tvHalfMonthTab.background = ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.medical_one_bg_blue_r15)
+        fragment.binding.btnDay.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_text_gray))
+        fragment.binding.btnDay.background = ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.medical_one_bg_gray_r15)
+        fragment.binding.btnWeek.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_text_gray))
+        fragment.binding.btnWeek.background = ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.medical_one_bg_gray_r15)
+        fragment.binding.btnAll.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.white))
+        fragment.binding.btnAll.background = ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.medical_one_bg_blue_r15)
         // The start is exactly 15 days before the current moment, not midnight. For example, a tap
         // at 14:00 loads records from 14:00 fifteen days ago.
         val calendar = Calendar.getInstance()

@@ -20,21 +20,23 @@ public class MedicalOneActivityAddPressureBindingImpl extends MedicalOneActivity
     sViewsWithIds.put(R.id.cos_back, 2);
     sViewsWithIds.put(R.id.cos_close, 3);
     sViewsWithIds.put(R.id.et_bp, 4);
-    sViewsWithIds.put(R.id.tv_advice, 5);
-    sViewsWithIds.put(R.id.tv_bp_date, 6);
-    sViewsWithIds.put(R.id.tv_bp_time, 7);
-    sViewsWithIds.put(R.id.tv_description, 8);
-    sViewsWithIds.put(R.id.tv_level, 9);
+    sViewsWithIds.put(R.id.et_diastolic, 5);
+    sViewsWithIds.put(R.id.et_heartbeat, 6);
+    sViewsWithIds.put(R.id.tv_advice, 7);
+    sViewsWithIds.put(R.id.tv_bp_date, 8);
+    sViewsWithIds.put(R.id.tv_bp_time, 9);
+    sViewsWithIds.put(R.id.tv_description, 10);
+    sViewsWithIds.put(R.id.tv_level, 11);
   }
 
   private long mDirtyFlags = -1;
 
   public MedicalOneActivityAddPressureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
 
   private MedicalOneActivityAddPressureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (EditText) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

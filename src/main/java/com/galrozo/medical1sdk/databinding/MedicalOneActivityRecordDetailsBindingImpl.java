@@ -1,6 +1,7 @@
 package com.galrozo.medical1sdk.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import android.util.SparseIntArray;
@@ -28,7 +29,7 @@ public class MedicalOneActivityRecordDetailsBindingImpl extends MedicalOneActivi
   }
 
   private MedicalOneActivityRecordDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3]);
+    super(bindingComponent, root, 0, (ImageView) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

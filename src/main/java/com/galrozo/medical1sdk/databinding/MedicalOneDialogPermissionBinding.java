@@ -31,9 +31,4 @@ public abstract class MedicalOneDialogPermissionBinding extends ViewDataBinding 
   public static MedicalOneDialogPermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<MedicalOneDialogPermissionBinding>inflateInternal(inflater, R.layout.medical_one_dialog_permission, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  public static MedicalOneDialogPermissionBinding bind(@NonNull View view) {
-    return (MedicalOneDialogPermissionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.medical_one_dialog_permission);
-  }
 }

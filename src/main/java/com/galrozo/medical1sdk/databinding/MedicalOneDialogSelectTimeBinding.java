@@ -1,6 +1,9 @@
 package com.galrozo.medical1sdk.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -12,10 +15,17 @@ import androidx.databinding.ViewDataBinding;
 import com.galrozo.medical1sdk.R;
 
 public abstract class MedicalOneDialogSelectTimeBinding extends ViewDataBinding {
+  @NonNull public final DateWheelLayout dateWheel;
+  @NonNull public final TimeWheelLayout timeWheel;
+  @NonNull public final TextView tvCancel;
+  @NonNull public final TextView tvConfirm;
 
-  protected MedicalOneDialogSelectTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MedicalOneDialogSelectTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, DateWheelLayout dateWheel, TimeWheelLayout timeWheel, TextView tvCancel, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-
+    this.dateWheel = dateWheel;
+    this.timeWheel = timeWheel;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull
@@ -26,10 +36,5 @@ public abstract class MedicalOneDialogSelectTimeBinding extends ViewDataBinding 
   @NonNull
   public static MedicalOneDialogSelectTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<MedicalOneDialogSelectTimeBinding>inflateInternal(inflater, R.layout.medical_one_dialog_select_time, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static MedicalOneDialogSelectTimeBinding bind(@NonNull View view) {
-    return (MedicalOneDialogSelectTimeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.medical_one_dialog_select_time);
   }
 }

@@ -1,28 +1,36 @@
 package com.galrozo.medical1sdk.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.galrozo.medical1sdk.R;
+
 public class MedicalOneDialogSelectTimeBindingImpl extends MedicalOneDialogSelectTimeBinding {
   @Nullable private static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
-
+    sViewsWithIds.put(R.id.date_wheel, 1);
+    sViewsWithIds.put(R.id.time_wheel, 2);
+    sViewsWithIds.put(R.id.tv_cancel, 3);
+    sViewsWithIds.put(R.id.tv_confirm, 4);
   }
 
   private long mDirtyFlags = -1;
 
   public MedicalOneDialogSelectTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private MedicalOneDialogSelectTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (DateWheelLayout) bindings[1], (TimeWheelLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -11,7 +11,6 @@ import app.common.CallbackHolder
 import app.pressure.listeners.AddPressureSaveListener
 import app.pressure.listeners.AddPressureStatusObserver
 import app.pressure.listeners.CloseActivityClickListener
-import app.pressure.listeners.CloseAddPressureListener
 import app.pressure.listeners.ShowTimePickerDialogListener
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -43,7 +42,7 @@ class MedicalOneAddPressureActivity :
 
     override fun initListener() {
         (binding as MedicalOneActivityAddPressureBinding).cosBack.setOnClickListener(CloseActivityClickListener(this))
-        (binding as MedicalOneActivityAddPressureBinding).cosClose.setOnClickListener(CloseAddPressureListener(this))
+        (binding as MedicalOneActivityAddPressureBinding).cosClose.setOnClickListener(CloseActivityClickListener(this))
         // Tapping the time label opens the time picker; the label starts out with the current time
         // in initView.
         binding.tvBpTime.setOnClickListener(ShowTimePickerDialogListener(this))

@@ -49,7 +49,7 @@ class MedicalOnePressureDetailActivity :
         model.viewModelScope.launch(Dispatchers.IO) {
             // postValue is needed here because this runs on an IO thread; setValue would require
             // the main thread.
-            model.pressureEntity.postValue(model.pressureDao.getById(id))
+            model.pressureEntity.postValue(model.pressureDao.findByTime(CallbackHolder.listener?.getUserId(this@MedicalOnePressureDetailActivity) ?: "", id))
         }
 
         (binding as MedicalOneActivityPressureDetailBinding).cosDelete.setOnClickListener(DeleteRecordClickListener(this))

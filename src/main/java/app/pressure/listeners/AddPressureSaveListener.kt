@@ -1,0 +1,46 @@
+package app.pressure.listeners
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.common.CallbackHolder
+import app.util.ToastUtils
+import com.galrozo.medical1sdk.bean.MedicalOnePressureEntity
+import com.galrozo.medical1sdk.ui.pressure.MedicalOneAddPressureActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Stores the reading: its creation time is the record's key (timestamp), the measured time from
+ * the time label is its id, the level shown is its status. Then AddPressureRunnable opens its details.
+ */
+class AddPressureSaveListener(private val activity: MedicalOneAddPressureActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val b = activity.binding
+        val systolic = b.etBp.text.toString().toIntOrNull()
+        val diastolic = b.etDiastolic.text.toString().toIntOrNull()
+        val heartbeat = b.etHeartbeat.text.toString().toIntOrNull()
+        if (systolic == null || diastolic == null || heartbeat == null) {
+            ToastUtils.showToast(activity, "请输入收缩压、舒张压和心率")
+            return
+        }
+        val measured = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).parse(b.tvBpTime.text.toString())!!
+        val entity = MedicalOnePressureEntity(
+            System.currentTimeMillis(),
+            measured.time,
+            CallbackHolder.listener?.getUserId(activity) ?: "",
+            activity.selectedDate,
+            SimpleDateFormat("HH:mm", Locale.getDefault()).format(measured),
+            b.tvLevel.text.toString(),
+            systolic,
+            diastolic,
+            heartbeat
+        )
+        val viewModel = activity.viewModel
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.pressureDao.insert(entity)
+            activity.runOnUiThread(AddPressureRunnable(activity, entity))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.mikephil.charting.formatter;
+
+/** Stand-in for MPAndroidChart (not served by the registry): keeps what the app sets on it and draws nothing. */
+public abstract class ValueFormatter {
+}
