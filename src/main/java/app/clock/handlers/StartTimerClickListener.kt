@@ -25,7 +25,7 @@ class StartTimerClickListener(private val adapter: TimerAdapter,
             val millis = time * 1000
             // A zero duration only shows a toast and never starts the detail screen.
             if (millis == 0L) {
-                ToastUtils.show(v!!.context, "时长不能为0")
+                ToastUtils.showToast(v!!.context, "时长不能为0")
             } else {
                 val context = v!!.context
                 val timerItem = TimerItem(time = millis)

@@ -21,4 +21,19 @@ internal object TimerHelper {
         AppGlobals.application!!.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
             .putString("dataListTimerHelper$adNamespace", Gson().toJson(timers)).commit()
     }
+
+    /** Reads back the list [saveTimers] stored (none stored: empty) into [timers], and returns it. */
+    fun loadTimers(): MutableList<TimerItem> {
+        val adNamespace = AppGlobals.adCallback?.getKeySuffix(AppGlobals.application!!)
+        val json = AppGlobals.application!!.getSharedPreferences("JUZHEN_Account_DATA", 0)
+            .getString("dataListTimerHelper$adNamespace", null)
+        timers = if (json == null) mutableListOf() else Gson().fromJson(json, TimerListTypeToken().type)
+        return timers
+    }
+
+    fun removeTimer(timer: TimerItem) {
+        timers.remove(timer)
+        onChange()
+        saveTimers()
+    }
 }

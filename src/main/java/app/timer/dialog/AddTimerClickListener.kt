@@ -1,7 +1,7 @@
 package app.timer.dialog
 
 import android.view.View
-import app.toast.showToast
+import app.util.ToastUtils.showToast
 import com.galrozo.clock1.bean.TimerItem
 
 class AddTimerClickListener(private val dialogHolder: TimerAddDialogHolder, private val callback: (TimerItem) -> Unit) : View.OnClickListener {

@@ -8,6 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrozo.clock1.databinding.Clock1ActivityStopwatchBindingImpl;
+import com.galrozo.clock1.databinding.Clock1ActivityTimerDetailBindingImpl;
+import com.galrozo.clock1.databinding.Clock1ActivityTitleListBindingImpl;
+import com.galrozo.clock1.databinding.Clock1DialogTimerAddBindingImpl;
+import com.galrozo.clock1.databinding.Clock1DialogTimerEndBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,11 +23,19 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CLOCK1ACTIVITYSTOPWATCH = 1;
+  private static final int LAYOUT_CLOCK1ACTIVITYTITLELIST = 2;
+  private static final int LAYOUT_CLOCK1ACTIVITYTIMERDETAIL = 3;
+  private static final int LAYOUT_CLOCK1DIALOGTIMERADD = 4;
+  private static final int LAYOUT_CLOCK1DIALOGTIMEREND = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_activity_stopwatch, LAYOUT_CLOCK1ACTIVITYSTOPWATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_activity_title_list, LAYOUT_CLOCK1ACTIVITYTITLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_activity_timer_detail, LAYOUT_CLOCK1ACTIVITYTIMERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_dialog_timer_add, LAYOUT_CLOCK1DIALOGTIMERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_dialog_timer_end, LAYOUT_CLOCK1DIALOGTIMEREND);
   }
 
   @Override
@@ -40,6 +52,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new Clock1ActivityStopwatchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for clock1_activity_stopwatch is invalid. Received: " + tag);
+        }
+        case LAYOUT_CLOCK1ACTIVITYTITLELIST: {
+          if ("layout/clock1_activity_title_list_0".equals(tag)) {
+            return new Clock1ActivityTitleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clock1_activity_title_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_CLOCK1ACTIVITYTIMERDETAIL: {
+          if ("layout/clock1_activity_timer_detail_0".equals(tag)) {
+            return new Clock1ActivityTimerDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clock1_activity_timer_detail is invalid. Received: " + tag);
+        }
+        case LAYOUT_CLOCK1DIALOGTIMERADD: {
+          if ("layout/clock1_dialog_timer_add_0".equals(tag)) {
+            return new Clock1DialogTimerAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clock1_dialog_timer_add is invalid. Received: " + tag);
+        }
+        case LAYOUT_CLOCK1DIALOGTIMEREND: {
+          if ("layout/clock1_dialog_timer_end_0".equals(tag)) {
+            return new Clock1DialogTimerEndBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clock1_dialog_timer_end is invalid. Received: " + tag);
         }
       }
     }
@@ -73,10 +109,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
 
     static {
       sKeys.put("layout/clock1_activity_stopwatch_0", R.layout.clock1_activity_stopwatch);
+      sKeys.put("layout/clock1_activity_title_list_0", R.layout.clock1_activity_title_list);
+      sKeys.put("layout/clock1_activity_timer_detail_0", R.layout.clock1_activity_timer_detail);
+      sKeys.put("layout/clock1_dialog_timer_add_0", R.layout.clock1_dialog_timer_add);
+      sKeys.put("layout/clock1_dialog_timer_end_0", R.layout.clock1_dialog_timer_end);
     }
   }
 }

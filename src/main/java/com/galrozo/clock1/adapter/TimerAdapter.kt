@@ -10,7 +10,7 @@ import com.galrozo.clock1.bean.TimerItem
  */
 class TimerAdapter(
     /** 选中项变化时的回调。 */
-    var onSelectChange: (TimerItem) -> Unit,
+    var onSelectChange: (TimerItem?) -> Unit,
 ) : AdMultiItemQuickAdapter<TimerItem, BaseViewHolder>(R.layout.clock1_adapter_timer, adPosition = 1, bindAd = TimerAdapterAdLoader.instance, itemBinder = TimerItemBinder(onSelectChange = onSelectChange)) {
     /** 当前选中的计时，null 表示无选中。 */
     var selectedItem: TimerItem? = null

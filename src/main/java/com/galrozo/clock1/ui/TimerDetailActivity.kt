@@ -18,16 +18,16 @@ class TimerDetailActivity : MvvmActivity<Clock1ActivityTimerDetailBinding, BaseV
 
     var timerItem: TimerItem? = null
 
-    val ticker = Stopwatch()
+    val stopwatch = Stopwatch()
 
     override fun getLayoutId() = R.layout.clock1_activity_timer_detail
 
     override fun getVariableId() = 2
 
-    var running = false
+    var endDialogShown = false
 
     override fun showInterstitial() {
-        binding.adContainer.let {
+        binding.adView.let {
             AppGlobals.adHost?.showFeedAd(it.context, it, 2, "计时中信息流")
         }
     }
@@ -53,12 +53,12 @@ class TimerDetailActivity : MvvmActivity<Clock1ActivityTimerDetailBinding, BaseV
                 )
             }
             // The tick work is posted through tvName so it runs on the main thread.
-            ticker.onTick = { _, _ ->
+            stopwatch.onTick = { _, _ ->
                 tvName.post(TimerCountdownTicker(this@TimerDetailActivity))
             }
-            ticker.start()
-            btnResume.setOnClickListener(TimerResumeClickListener(this@TimerDetailActivity))
-            btnPause.setOnClickListener(TimerPauseClickListener(this@TimerDetailActivity))
+            stopwatch.start()
+            btnResume.setOnClickListener(TimerPauseClickListener(this@TimerDetailActivity))
+            btnPause.setOnClickListener(TimerResumeClickListener(this@TimerDetailActivity))
             btnClose.setOnClickListener(TimerCloseClickListener(this@TimerDetailActivity))
         }
     }
@@ -79,6 +79,6 @@ class TimerDetailActivity : MvvmActivity<Clock1ActivityTimerDetailBinding, BaseV
      */
     override fun onDestroy() {
         super.onDestroy()
-        ticker.reset()
+        stopwatch.reset()
     }
 }

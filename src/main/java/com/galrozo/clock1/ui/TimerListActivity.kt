@@ -51,7 +51,7 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
                 }
             }
         }.apply {
-            c = true
+            headerWithEmptyEnable = true
             val headerView = View.inflate(this@TimerListActivity, R.layout.clock1_header_timer, null)
             hourPicker = headerView.findViewById(R.id.timeH)
             minutePicker = headerView.findViewById(R.id.timeM)
@@ -61,7 +61,7 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
             headerView.findViewById<View>(R.id.btnAdd)
                 .setOnClickListener(AddTimerClickListener)
             addHeaderView(headerView)
-            w(TimerHelper.timers)
+            setList(TimerHelper.loadTimers())
             // Reload the list whenever the stored timers change
             TimerHelper.onChange = TimerRefreshTask(this)
         }

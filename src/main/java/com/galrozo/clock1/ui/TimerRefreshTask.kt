@@ -8,6 +8,6 @@ import com.galrozo.clock1.adapter.TimerAdapter
  */
 class TimerRefreshTask(val adapter: TimerAdapter) : () -> Unit {
     override fun invoke() {
-        adapter.w(TimerHelper.timers)
+        adapter.setList(TimerHelper.timers)
     }
 }
