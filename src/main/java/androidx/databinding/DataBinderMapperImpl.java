@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.galrozo.clock1.DataBinderMapperImpl());
+        addMapper(new com.fendatro.kmystt.DataBinderMapperImpl());
     }
 }
