@@ -1,5 +1,6 @@
 package com.svkj.basemvvm.base;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -82,6 +83,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public VM getViewModel() {
         return mViewModel;
+    }
+
+    public Context getContext() {
+        return this;
     }
 
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {

@@ -12,6 +12,8 @@ import com.galrozo.clock1.databinding.Clock1ActivityTimerDetailBindingImpl;
 import com.galrozo.clock1.databinding.Clock1ActivityTitleListBindingImpl;
 import com.galrozo.clock1.databinding.Clock1DialogTimerAddBindingImpl;
 import com.galrozo.clock1.databinding.Clock1DialogTimerEndBindingImpl;
+import com.galrozo.clock1.databinding.Clock1ActivityQuadeRioBindingImpl;
+import com.galrozo.clock1.databinding.Clock1LayoutQuadeRioItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +29,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CLOCK1ACTIVITYTIMERDETAIL = 3;
   private static final int LAYOUT_CLOCK1DIALOGTIMERADD = 4;
   private static final int LAYOUT_CLOCK1DIALOGTIMEREND = 5;
+  private static final int LAYOUT_CLOCK1ACTIVITYFLOATCLOCK = 6;
+  private static final int LAYOUT_CLOCK1LAYOUTFLOATCLOCKITEM = 7;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -36,6 +40,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_activity_timer_detail, LAYOUT_CLOCK1ACTIVITYTIMERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_dialog_timer_add, LAYOUT_CLOCK1DIALOGTIMERADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_dialog_timer_end, LAYOUT_CLOCK1DIALOGTIMEREND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_activity_float_clock, LAYOUT_CLOCK1ACTIVITYFLOATCLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_layout_float_clock_item, LAYOUT_CLOCK1LAYOUTFLOATCLOCKITEM);
   }
 
   @Override
@@ -77,6 +83,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for clock1_dialog_timer_end is invalid. Received: " + tag);
         }
+        case LAYOUT_CLOCK1ACTIVITYFLOATCLOCK: {
+          if ("layout/clock1_activity_float_clock_0".equals(tag)) {
+            return new Clock1ActivityQuadeRioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clock1_activity_float_clock is invalid. Received: " + tag);
+        }
+        case LAYOUT_CLOCK1LAYOUTFLOATCLOCKITEM: {
+          if ("layout/clock1_layout_float_clock_item_0".equals(tag)) {
+            return new Clock1LayoutQuadeRioItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clock1_layout_float_clock_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -117,6 +135,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/clock1_activity_timer_detail_0", R.layout.clock1_activity_timer_detail);
       sKeys.put("layout/clock1_dialog_timer_add_0", R.layout.clock1_dialog_timer_add);
       sKeys.put("layout/clock1_dialog_timer_end_0", R.layout.clock1_dialog_timer_end);
+      sKeys.put("layout/clock1_activity_float_clock_0", R.layout.clock1_activity_float_clock);
+      sKeys.put("layout/clock1_layout_float_clock_item_0", R.layout.clock1_layout_float_clock_item);
     }
   }
 }

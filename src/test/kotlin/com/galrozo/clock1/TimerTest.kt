@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.os.Vibrator
 import android.view.View
 import android.widget.EditText
@@ -14,6 +15,7 @@ import com.galrozo.clock1.adapter.TimerAdapter
 import com.galrozo.clock1.bean.TimerItem
 import com.galrozo.clock1.ui.TimerDetailActivity
 import com.galrozo.clock1.ui.TimerListActivity
+import com.galrozo.clock1.widget.SwipeMenuLayout
 import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -147,4 +149,34 @@ class TimerTest {
         idle()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun swipeDeleteConfirmRemovesTimer() {
+        val list = openList()
+        list.addTimer("泡面", 3)
+        list.addTimer("煮蛋", 8)
+        val row = list.row(1) as SwipeMenuLayout
+        row.swipeOpen()
+        assertTrue(row.scrollX > 0)
+        row.findViewById<View>(R.id.btnDel).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.fendatro.kmystt.R.id.tv_dialog_cancel).performClick()
+        assertEquals(0, row.scrollX)
+        assertEquals(2, list.rows().size)
+
+        row.findViewById<View>(R.id.btnDel).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.fendatro.kmystt.R.id.tv_dialog_confirm).performClick()
+        assertEquals(listOf("煮蛋" to "00:08:00"), list.rows())
+        list.finish()
+        assertEquals(listOf("煮蛋" to "00:08:00"), openList().rows())
+    }
+}
+
+/** Drags the row left by its menu's width, as a finger does, and lets go. */
+fun SwipeMenuLayout.swipeOpen() {
+    val y = height / 2f
+    val from = width - 10f
+    val to = from - getChildAt(1).width - 40f
+    dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from, y, 0))
+    for (x in listOf(from - 30f, (from + to) / 2, to)) dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y, 0))
+    dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, to, y, 0))
 }

@@ -17,7 +17,8 @@ import app.quaderio.listeners.StopServiceClickListener
 import app.quaderio.listeners.TimeObserver
 import app.quaderio.listeners.Toggle24HourClickListener
 import app.quaderio.listeners.ShowDateClickListener
-import app.base.common.utils.view.dialog.OverlayDialogUtils
+import app.util.isFloat24Hour
+import app.util.isFloatShowDate
 
 /**
  * Settings screen for the floating clock. It previews the chosen background and time format, and
@@ -56,11 +57,11 @@ class QuadeRioActivity : MvvmActivity<Clock1ActivityQuadeRioBinding, QuadeRioVie
         val timeOption = prefs.getInt("TimeFormat", 2)
         mViewModel.timeFormat.value = timeOption
 
-        val showDate = OverlayDialogUtils.isShowDate(this@QuadeRioActivity)
+        val showDate = isFloatShowDate(this@QuadeRioActivity)
         mViewDataBinding.tvDate.visibility = if (showDate) View.VISIBLE else View.GONE
         mViewDataBinding.ivSwitch1.setImageResource(if (showDate) R.drawable.clock1_ic_switch_1 else R.drawable.clock1_ic_switch_0)
 
-        val is24hr = OverlayDialogUtils.is24HourFormat(this@QuadeRioActivity)
+        val is24hr = isFloat24Hour(this@QuadeRioActivity)
         // This is a fixed sample time. 24-hour mode shows "18:30" and 12-hour mode shows "06:30",
         // so the switch is visible.
         mViewDataBinding.tvTime.text = if (is24hr) "18:30" else "06:30"
@@ -70,7 +71,7 @@ class QuadeRioActivity : MvvmActivity<Clock1ActivityQuadeRioBinding, QuadeRioVie
         mViewDataBinding.recyclerView.layoutManager = layoutManager
         val itemList = mutableListOf(1, 2, 3, 4, 5, 6)
         adapter = QuadeRioItemAdapter(itemList)
-        adapter?.m = BgItemClickListener(this)
+        adapter?.setOnItemClickListener(BgItemClickListener(this))
         adapter?.onAttachedToRecyclerView(mViewDataBinding.recyclerView)
         mViewDataBinding.recyclerView.adapter = adapter
     }

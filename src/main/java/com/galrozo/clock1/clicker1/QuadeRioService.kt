@@ -22,7 +22,8 @@ import com.galrozo.clock1.R
 
 import app.ui.click.AppGlobals
 import app.quaderio.listeners.StopSelfClickListener
-import app.base.common.utils.view.dialog.OverlayDialogUtils
+import app.util.isFloat24Hour
+import app.util.isFloatShowDate
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -83,7 +84,7 @@ class QuadeRioService : Service() {
             else -> ivTopClock.setImageResource(R.drawable.clock1_bg_float6)
         }
 
-        tvDate.visibility = if (OverlayDialogUtils.isShowDate(this@QuadeRioService)) View.VISIBLE else View.GONE
+        tvDate.visibility = if (isFloatShowDate(this@QuadeRioService)) View.VISIBLE else View.GONE
 
         // TYPE_APPLICATION_OVERLAY is required from Android O on, and older versions use
         // TYPE_PHONE. Both need the overlay permission before addView.
@@ -110,7 +111,7 @@ class QuadeRioService : Service() {
 
         windowManager.addView(floatView, params)
 
-        val is24hr = OverlayDialogUtils.is24HourFormat(this@QuadeRioService)
+        val is24hr = isFloat24Hour(this@QuadeRioService)
         val timeOption = prefs.getInt("TimeFormat", 2)
         // The 12-hour patterns use hh with no AM/PM marker. In SimpleDateFormat, "S" prints the
         // millisecond field.
