@@ -65,7 +65,7 @@ class PracticeResultDialog(
 
         // 加载广告
         try {
-            AdLoaderManager.getInstance().loadFeedAd(context, findViewById<FrameLayout>(R.id.adContainer), 2, "刷题结果页面信息流", null)
+            AdLoaderManager.getInstance().loadFeedAd(context, binding.frameLayout, 2, "刷题结果页面信息流", null)
             AdLoaderManager.getInstance().loadInterstitialAd(context, 13, "刷题结果页面插屏", null)
         } catch (e: Exception) {
         }

@@ -10,4 +10,33 @@ object ToastUtils {
         context ?: return
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    /** Saves a preference of the app by the value's type (Int, Long, Float, Boolean, else its text). */
+    @JvmStatic
+    fun putSpValue(context: Context, key: String, value: Any) {
+        val editor = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+        when (value) {
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            is Boolean -> editor.putBoolean(key, value)
+            else -> editor.putString(key, value.toString())
+        }
+        editor.apply()
+    }
+
+    /** Reads a preference of the app as the type of [default], which it gives when none is saved. */
+    @JvmStatic
+    fun getSpValue(context: Context, key: String, default: Any): Any {
+        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        return when (default) {
+            is Int -> prefs.getInt(key, default)
+            is Long -> prefs.getLong(key, default)
+            is Float -> prefs.getFloat(key, default)
+            is Boolean -> prefs.getBoolean(key, default)
+            else -> prefs.getString(key, default.toString()) ?: default
+        }
+    }
+
+    private const val PREFS = "JUZHEN_Account_DATA"
 }

@@ -19,17 +19,30 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "favorite_question")
 data class FavoriteQuestionEntity(
+    @JvmField
     @PrimaryKey val id: Int,
+    @JvmField
     val question: String,
+    @JvmField
     val correctAnswer: String,
+    @JvmField
     val explanation: String,
+    @JvmField
     val questionType: String, // 以字符串形式存储 QuestionType 枚举的名称 (例如, "SINGLE_CHOICE", "MULTIPLE_CHOICE", "TRUE_FALSE")。
+    @JvmField
     val imageUrl: String?,
+    @JvmField
     val option1: String?,
+    @JvmField
     val option2: String?,
+    @JvmField
     val option3: String?,
+    @JvmField
     val option4: String?,
+    @JvmField
     val subject: Int,
+    @JvmField
     val chapterContent: String?,
+    @JvmField
     val collectTime: Long
 )

@@ -23,19 +23,33 @@ import com.fendatro.kmystt.bean.QuestionType
  */
 @Entity(tableName = "memorization_question")
 data class MemorizationQuestionEntity(
+    @JvmField
     @PrimaryKey val id: Int,
+    @JvmField
     val question: String,
+    @JvmField
     val correctAnswer: String,
+    @JvmField
     val explanation: String,
+    @JvmField
     val questionType: String,
+    @JvmField
     val imageUrl: String?,
+    @JvmField
     val option1: String?,
+    @JvmField
     val option2: String?,
+    @JvmField
     val option3: String?,
+    @JvmField
     val option4: String?,
+    @JvmField
     val subject: Int,
+    @JvmField
     val chapterContent: String?,
+    @JvmField
     val orderIndex: Int,
+    @JvmField
     val saveTime: Long
 ) {
 
@@ -100,8 +114,8 @@ data class MemorizationQuestionEntity(
             }
 
             AnswerItem(
-                letter = letter,
-                option = option,
+                option = letter,
+                content = option,
                 isCorrect = isCorrect
             )
         }
@@ -120,7 +134,7 @@ data class MemorizationQuestionEntity(
         return QuestionBean(
             id = id,
             question = question,
-            answerList = answerItems,
+            answers = answerItems,
             correctAnswer = finalCorrectAnswer,
             explanation = explanation,
             imageUrl = imageUrl,

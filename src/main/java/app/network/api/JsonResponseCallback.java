@@ -42,7 +42,7 @@ public class JsonResponseCallback implements Callback<ResponseBody> {
                             callback.onSuccess(object.optString("content"));
                         } else {
                             String str = object.optString("content");
-                            callback.onSuccess(GsonHolder.getInstance().getGson().fromJson(str, responseType));
+                            callback.onSuccess(GsonHolder.getGson().fromJson(str, responseType));
                         }
                     } else {
                         if (object.has("content")) {

@@ -118,7 +118,7 @@ public abstract class BaseApiClient<T> {
                 httpClient = httpBuilder.build();
 
             }
-            builder.client(httpClient).baseUrl(getBaseUrl());
+            builder.client(httpClient).baseUrl(ApiHost.url(getBaseUrl()));
 
             if (callAdapterFactory == null) {
                 callAdapterFactory = new ApiCallAdapterFactory();

@@ -43,7 +43,7 @@ class AddFavoriteTask(
                 System.currentTimeMillis()
             )
 
-            viewModel.getDatabase().questionDao().insert(entity)
+            viewModel.getDatabase().questionDao().insertFavorite(entity)
             // Posted rather than set because this runs off the main thread.
             viewModel.visibleState.postValue(true)
             viewModel.enabledState.postValue(true)

@@ -29,7 +29,7 @@ class DriveQuestionsObserver(private val activity: QuestionBankActivity) : Obser
                     convertQuestions(driveQuestions)
                 } else {
                     val newQuestions = convertQuestions(driveQuestions)
-                    adapter.questions.toMutableList().apply {
+                    questions.toMutableList().apply {
                         addAll(newQuestions)
                     }
                 }
@@ -43,26 +43,7 @@ class DriveQuestionsObserver(private val activity: QuestionBankActivity) : Obser
                     lifecycleScope.launch {
                         // Database inserts run on the IO dispatcher, off the main thread, within
                         // the activity lifecycle.
-                        withContext(Dispatchers.IO) {
-                            val db = AppDatabase.getInstance(activity)
-                            // Null fields are stored as 0 or an empty string; records start
-                            // unfavorited with no user answer.
-                            val records = driveQuestions.map { item ->
-                                com.fendatro.kmystt.room.QuestionRecord(
-                                    questionId = item.id ?: 0,
-                                    question = item.question ?: "",
-                                    option1 = item.option1 ?: "",
-                                    option2 = item.option2 ?: "",
-                                    option3 = item.option3 ?: "",
-                                    option4 = item.option4 ?: "",
-                                    correctAnswer = item.answer ?: "",
-                                    userAnswer = null,
-                                    analysis = item.explainContent ?: "",
-                                    isFavorite = false
-                                )
-                            }
-                            db.recordDao().insertRecords(records)
-                        }
+                        SaveDriveQuestionsCoroutine(activity, driveQuestions).save()
                     }
                 }
 

@@ -15,7 +15,7 @@ class EnterAnalysisModeAction(private val activity: QuestionBankActivity) : () -
             questions = questions.map {
                 // Every question becomes answered with its analysis visible, which allows free
                 // paging.
-                it.copy(isAnswered = true, isShowAnalysis = true)
+                it.copy(isAnswered = true, isLocked = true)
             }
 
             // The adapter receives the new list, because copy() produces new objects.

@@ -1,7 +1,7 @@
 package app.questionbank.callbacks
 
 import com.fendatro.kmystt.ui.questionbank.QuestionBankActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 考试时间到处理任务

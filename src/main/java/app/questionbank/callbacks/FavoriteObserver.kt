@@ -12,7 +12,7 @@ class FavoriteObserver(private val activity: QuestionBankActivity) : Observer<Bo
      * state.
      */
     override fun onChanged(isFavorite: Boolean) {
-        activity.binding?.c?.setImageResource(
+        activity.binding?.ivFavorite?.setImageResource(
             if (isFavorite) 2131231258 else 2131231299
         )
     }

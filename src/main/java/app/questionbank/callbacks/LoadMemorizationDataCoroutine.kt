@@ -22,27 +22,27 @@ class LoadMemorizationDataCoroutine(private val activity: QuestionBankActivity) 
                 
                 // Every record loaded here is marked memorized, so all questions show their
                 // answers.
-                activity.questions = activity.questions.map { it.copy(isMemorized = true) }
+                activity.questions = activity.questions.map { it.copy(isAnswered = true) }
                 
                 activity.driveQuestions = activity.questions.map { it.toDriveQuestionBean() }
                 
                 activity.adapter.setQuestions(activity.questions)
                 
                 // The seek bar max is the last index, for example 10 questions give max 9.
-                activity.binding?.e?.max = activity.questions.size - 1 
-                activity.binding?.j?.text = "/${activity.questions.size}" 
+                activity.binding?.seekBar?.max = activity.questions.size - 1 
+                activity.binding?.tvTotal?.text = "/${activity.questions.size}" 
 
                 val lastPos = MemorizationState.getLastPosition(activity)
                 // A saved position outside the current list, for example after records shrank,
                 // falls back to the first question.
                 if (lastPos in activity.questions.indices) {
                     activity.currentIndex = lastPos
-                    activity.binding?.m?.setCurrentItem(lastPos) 
+                    activity.binding?.viewPager?.setCurrentItem(lastPos) 
                     activity.updateProgress(lastPos)
                 } else {
                     activity.updateProgress(0)
                 }
-                activity.binding?.l?.text = "背题模式"
+                activity.binding?.tvTitle?.text = "背题模式"
                 activity.requestCurrentDetail()
             } else {
                 // With no records, or when loading fails, this falls back to the normal question

@@ -34,7 +34,7 @@ class NextSubmitClickListener(private val activity: QuestionBankActivity) : View
         if (activity.practiceMode == PracticeMode.MOCK_EXAM && !activity.submitted) {
             // The button label decides the action, so these strings must match whatever text the
             // activity sets on this button.
-            val btnText = activity.binding?.f?.text.toString()
+            val btnText = activity.binding?.tvNext?.text.toString()
             if (btnText == "下一题") {
                 activity.nextQuestion()
             } else if (btnText == "提交") {
@@ -43,7 +43,7 @@ class NextSubmitClickListener(private val activity: QuestionBankActivity) : View
                 dialog.setContent("确认提交答案吗？")
                 dialog.setTip("提交后将无法继续作答")
                 dialog.setCancelButton("取消", true, null)
-                dialog.setConfirmButton("确定", true, SubmitExamAction(activity))
+                dialog.setConfirmButton("确定", true, FinishExamAction(activity))
                 dialog.show()
             }
             return

@@ -49,18 +49,18 @@ class SaveDriveQuestionsCoroutine(
                     MemorizationQuestionEntity(
                         id = drive.id,
                         question = drive.question ?: "",
-                        answer = drive.answer ?: "",
-                        explainContent = drive.explainContent ?: "",
+                        correctAnswer = drive.answer ?: "",
+                        explanation = drive.explainContent ?: "",
                         questionType = type,
-                        pic = drive.pic,
+                        imageUrl = drive.pic,
                         option1 = drive.option1,
                         option2 = drive.option2,
                         option3 = drive.option3,
                         option4 = drive.option4,
                         subject = drive.subject,
                         chapterContent = drive.chapterContent,
-                        order = index,
-                        timestamp = System.currentTimeMillis()
+                        orderIndex = index,
+                        saveTime = System.currentTimeMillis()
                     )
                 }
                 

@@ -14,15 +14,15 @@ class UpdateCountdownTextTask(private val activity: QuestionBankActivity) : Runn
                 val minutes = remainingSeconds / 60
                 val seconds = remainingSeconds % 60
                 // The text is not touched after submission, even if a tick was already queued.
-                binding?.countdownText?.text = String.format("剩余时间%02d:%02d", minutes, seconds)
+                binding?.tvStudyTime?.text = String.format("剩余时间%02d:%02d", minutes, seconds)
 
                 // 时间不足1分钟时变色
                 if (remainingSeconds < 60) {
                     // Under 60 seconds, a different color resource is used.
-                    binding?.countdownText?.setTextColor(androidx.core.content.ContextCompat.getColor(activity, 2131099688))
+                    binding?.tvStudyTime?.setTextColor(androidx.core.content.ContextCompat.getColor(activity, 2131099688))
                 } else {
                     // At 60 seconds or more, the text goes back to black.
-                    binding?.countdownText?.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black))
+                    binding?.tvStudyTime?.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black))
                 }
             }
         }

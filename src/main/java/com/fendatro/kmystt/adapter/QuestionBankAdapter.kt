@@ -78,7 +78,7 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class QuestionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val questionTypeLabel: TextView = itemView.findViewById(R.id.tv_question_type_label)
         private val questionText: TextView = itemView.findViewById(R.id.tv_question)
-        private val questionImage: ImageView = itemView.findViewById(R.id.iv_question_image)
+        val questionImage: ImageView = itemView.findViewById(R.id.iv_question_image)
         private val answer1Layout: ConstraintLayout = itemView.findViewById(R.id.cl_answer_1)
         private val answer1Icon: ImageView = itemView.findViewById(R.id.iv_answer_1_a)
         private val answer1Content: TextView = itemView.findViewById(R.id.tv_answer_1_content)

@@ -2,7 +2,7 @@ package com.fendatro.kmystt.bean
 
 import android.content.Context
 
-import f.a.a.a.a.a.ToastUtils
+import app.util.ToastUtils
 import app.ad.types.CarType
 
 /**

@@ -34,14 +34,14 @@ object QuestionPracticeDataStore {
     }
 
     /** 获取并清空数据 (一次性消费) */
-    fun consumeData(): Triple<List<QuestionBean>?, List<DriveQuestionBean>?, String?> {
+    fun consumeData(): Triple<List<QuestionBean>, List<DriveQuestionBean>, String> {
         val triples = Triple(
             _customQuestions.value,
             _customDriveQuestions.value,
             _customTitle.value
         )
         // Clearing right after the read means a second call gets two empty lists and an empty
-        // title, never null, despite the nullable return types.
+        // title, never null.
         clear()
         return triples
     }

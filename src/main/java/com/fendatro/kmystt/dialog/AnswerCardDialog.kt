@@ -11,6 +11,10 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.dialog.ButtonOneListener
+import app.dialog.CloseDialogListener
+import app.dialog.ConfirmDialogListener
+import app.dialog.DialogCallbackAction
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.bean.QuestionBean
 import com.fendatro.kmystt.databinding.AnswerCardListItemBinding
@@ -25,9 +29,9 @@ class AnswerCardDialog(
     private val questions: List<QuestionBean>,
     private val showAnswers: Boolean,
     private val isReadOnly: Boolean,
-    private val onItemClick: (Int) -> Unit,
-    private val onDismiss: (() -> Unit)?,
-    private val onRetry: (() -> Unit)?
+    val onItemClick: (Int) -> Unit,
+    val onDismiss: (() -> Unit)?,
+    val onRetry: (() -> Unit)?
 ) : Dialog(context, R.style.answerCardDialogStyle) {
 
     private lateinit var binding: DialogAnswerCardBinding
@@ -51,9 +55,8 @@ class AnswerCardDialog(
             it.setWindowAnimations(R.style.dialogAnim)
         }
 
-        // Close only calls onDismiss and does not dismiss, so the caller must close the dialog. A
-        // null onDismiss makes the button do nothing.
-        binding.btnClose.setOnClickListener { this@AnswerCardDialog.onDismiss?.invoke() }
+        // Close dismisses, then calls onDismiss if it is set.
+        binding.btnClose.setOnClickListener(CloseDialogListener(this))
 
         when {
             isReadOnly -> {
@@ -71,13 +74,13 @@ class AnswerCardDialog(
                 binding.tvWrongCount.text = wrongCount.toString()
                 // Left closes the dialog directly, and right hands the restart to onRetry.
                 binding.btnLeft.setOnClickListener { this@AnswerCardDialog.dismiss() }
-                binding.btnRight.setOnClickListener { this@AnswerCardDialog.onRetry?.invoke() }
+                binding.btnRight.setOnClickListener(ButtonOneListener(this@AnswerCardDialog))
             }
             else -> {
                 binding.layoutResult.visibility = View.GONE
                 // In answering mode the left button jumps to the first question, index 0.
-                binding.btnLeft.setOnClickListener { this@AnswerCardDialog.onItemClick(0) }
-                binding.btnRight.setOnClickListener { this@AnswerCardDialog.onDismiss?.invoke() }
+                binding.btnLeft.setOnClickListener { DialogCallbackAction(this@AnswerCardDialog)(0) }
+                binding.btnRight.setOnClickListener(ConfirmDialogListener(this@AnswerCardDialog))
             }
         }
 
@@ -85,9 +88,7 @@ class AnswerCardDialog(
             questions = questions,
             showAnswers = showAnswers,
             isReadOnly = isReadOnly,
-            onItemClick = { index ->
-                this@AnswerCardDialog.onItemClick(index)
-            }
+            onItemClick = DialogCallbackAction(this@AnswerCardDialog)
         )
         // Seven columns, so 100 questions take 15 rows.
         binding.recyclerView.layoutManager = GridLayoutManager(binding.recyclerView.context, 7)
@@ -101,7 +102,7 @@ class AnswerCardDialog(
         private val questions: List<QuestionBean>,
         private val showAnswers: Boolean,
         private val isReadOnly: Boolean,
-        private val onItemClick: (Int) -> Unit
+        val onItemClick: (Int) -> Unit
     ) : RecyclerView.Adapter<AnswerCardAdapter.ViewHolder>() {
 
         class ViewHolder(val binding: AnswerCardListItemBinding) : RecyclerView.ViewHolder(binding.root)

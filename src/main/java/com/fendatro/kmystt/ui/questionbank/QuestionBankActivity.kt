@@ -71,7 +71,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
                 if (activity.practiceMode == PracticeMode.MEMORIZATION) {
                     // In memorization mode every question starts checked, so its answer is visible
                     // right away.
-                    activity.questions = converted.map { it.copy(isChecked = true) }
+                    activity.questions = converted.map { it.copy(isAnswered = true) }
                 }
             }
 
@@ -180,7 +180,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
             // A confirmation is shown only when leaving would discard unfinished work. In every
             // other case the activity closes directly.
             practiceMode == PracticeMode.RANDOM_PRACTICE && !answerChecked -> NormalDialog(this).run {
-                setTitleText("温馨提示")
+                setTitle("温馨提示")
                 setContent("退出将清空本次刷题进度,再次进入需重新刷题,确认退出？")
                 setTip("")
                 setCancelButton("取消", true, null)
@@ -188,7 +188,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
                 show()
             }
             practiceMode == PracticeMode.MOCK_EXAM && !submitted -> NormalDialog(this).run {
-                setTitleText("温馨提示")
+                setTitle("温馨提示")
                 setContent("退出将清空本次考试进度,确认退出？")
                 setTip("")
                 setCancelButton("取消", true, null)
@@ -250,7 +250,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
                 super.onPageSelected(position)
                 updateProgress(position)
                 requestCurrentDetail()
-                if (position == adapter.itemCount - 1 && practiceMode == PracticeMode.RANDOM_PRACTICE || practiceMode == PracticeMode.MEMORIZATION) {
+                if (position == adapter.itemCount - 1 && (practiceMode == PracticeMode.RANDOM_PRACTICE || practiceMode == PracticeMode.MEMORIZATION)) {
                     if (adapter.itemCount < totalCount) {
                         nextPage++; loadQuestions()
                     }
@@ -286,7 +286,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
     }
 
     fun convertQuestions(drive: List<DriveQuestionBean>): List<QuestionBean> = drive.map { d ->
-        val options = d.optionsList
+        val options = d.getOptionsList()
         val ans = d.answer ?: ""
         // The question type comes only from the answer text. "对" or "错" means true/false, a comma
         // means multiple choice, and anything else means single choice. An answer of null is
@@ -302,7 +302,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         // Options are labelled A to D by position, and a fifth or later option gets an empty
         // label. A true/false answer becomes "A" for "对" or "B" for "错". For example, the answer
         // "A,C" gives a multiple-choice question with options A and C flagged correct.
-        QuestionBean(d.id, d.question ?: "", items.mapIndexed { i, s -> AnswerItem(when(i){0->"A";1->"B";2->"C";3->"D";else->""}, s, if(isTf) (i==0 && ans=="对") || (i==1 && ans=="错") else correct.contains(when(i){0->"A";1->"B";2->"C";3->"D";else->""})) }, if(isTf) (if (ans == "对") "A" else "B") else ans, explainContent = d.explainContent ?: "", imageUrl = d.pic?.takeIf { it.isNotEmpty() }, questionType = type)
+        QuestionBean(d.id, d.question ?: "", items.mapIndexed { i, s -> AnswerItem(when(i){0->"A";1->"B";2->"C";3->"D";else->""}, s, if(isTf) (i==0 && ans=="对") || (i==1 && ans=="错") else correct.contains(when(i){0->"A";1->"B";2->"C";3->"D";else->""})) }, if(isTf) (if (ans == "对") "A" else "B") else ans, explanation = d.explainContent ?: "", imageUrl = d.pic?.takeIf { it.isNotEmpty() }, questionType = type)
     }
 
     @SuppressLint("SetTextI18n")
@@ -391,7 +391,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
                 q.answers.map { it.copy(isSelected = selected.contains(it.option)) }
             } else {
                 q.answers.map { it.copy(isSelected = it.option == q.userAnswer) }
-            }, isChecked = true)
+            }, isAnswered = true)
         }
         adapter.setQuestions(questions)
         // The countdown thread is interrupted before the result is shown, so remainingSeconds is
@@ -407,8 +407,8 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
 
     override fun initData() {
         when (practiceMode) {
-            PracticeMode.MEMORIZATION -> lifecycleScope.launch(block = LoadMemorizationDataCoroutine(this@QuestionBankActivity))
-            PracticeMode.CUSTOM_PRACTICE -> lifecycleScope.launch(block = LoadCustomPracticeDataCoroutine(this@QuestionBankActivity))
+            PracticeMode.MEMORIZATION -> lifecycleScope.launch { LoadMemorizationDataCoroutine(this@QuestionBankActivity).load() }
+            PracticeMode.CUSTOM_PRACTICE -> lifecycleScope.launch { LoadCustomPracticeDataCoroutine(this@QuestionBankActivity).load() }
             else -> loadQuestions()
         }
         if (practiceMode == PracticeMode.MOCK_EXAM) startCountdown()
