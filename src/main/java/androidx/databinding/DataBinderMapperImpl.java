@@ -4,6 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.galrozo.clock1.DataBinderMapperImpl());
+        addMapper(new com.fendatro.kmystt.DataBinderMapperImpl());
         addMapper(new com.galrozo.medical1sdk.DataBinderMapperImpl());
     }
 }

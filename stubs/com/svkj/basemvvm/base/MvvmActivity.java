@@ -81,12 +81,12 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         return mViewDataBinding;
     }
 
-    public Context getContext() {
-        return this;
-    }
-
     public VM getViewModel() {
         return mViewModel;
+    }
+
+    public Context getContext() {
+        return this;
     }
 
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
