@@ -12,6 +12,9 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.common.health.level.pressureLevel
 import app.common.health.level.pressureStatusColorRes
+import app.common.health.level.sugarLeftBgRes
+import app.common.health.level.sugarRightBgRes
+import app.common.health.level.sugarStatusColorRes
 import app.dialog.NormalDialog
 import com.galrozo.medical1sdk.R
 
@@ -74,4 +77,26 @@ object OverlayDialogUtils {
 
     /** An hour or minute with two digits. */
     fun formatTimePart(value: Int): String = String.format("%02d", value)
+
+    /** The colour of the sugar value's level (mmol/L: below 3.9, below 6.2, above). */
+    fun getSugarColor(value: Float): Int = value.sugarStatusColorRes()
+
+    /** The range the sugar value falls in. */
+    fun getSugarDescription(value: Float): String = when {
+        value < 3.9f -> "血糖低于3.9mmol/L"
+        value < 6.2f -> "血糖在3.9~6.1mmol/L之间"
+        else -> "血糖不低于6.2mmol/L"
+    }
+
+    /** The sugar value's level in a word. */
+    fun getSugarLevel(value: Float): String = if (value < 3.9f) "偏低" else if (value < 6.2f) "正常" else "偏高"
+
+    /** The row background of a sugar reading in the list. */
+    fun getSugarItemBackground(value: Float): Int = value.sugarLeftBgRes()
+
+    /** The level mark of a sugar reading in the list. */
+    fun getSugarLevelBackground(value: Float): Int = value.sugarRightBgRes()
+
+    /** The blood-sugar level reference table, in a dialog over [activity]. */
+    fun showInfoDialog(activity: Activity) = showLayout(activity, R.layout.medical_one_dialog_sugar_level)
 }

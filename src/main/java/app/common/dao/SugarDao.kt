@@ -43,7 +43,7 @@ interface SugarDao {
         userId: String,
         sevenDaysAgo: Long,
         currentTime: Long
-    ): List<MedicalOneSugarEntity?>
+    ): List<MedicalOneSugarEntity>
 
 
     /**
@@ -61,5 +61,5 @@ interface SugarDao {
     fun findByTime(userId: String, time: Long): MedicalOneSugarEntity?
 
     @Query("SELECT * FROM medical_one_sugar_table WHERE userId = :userId AND timestamp >= :start")
-    fun findSince(userId: String?, start: Long): List<MedicalOneSugarEntity?>
+    fun findSince(userId: String?, start: Long): List<MedicalOneSugarEntity>
 }

@@ -9,7 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class MedicalOneActivitySugarDetailBinding extends ViewDataBinding {
+  @NonNull public final TextView btnSave;
   @NonNull public final EditText etBloodSugar;
+  @NonNull public final TextView ivClose;
+  @NonNull public final TextView ivDelete;
+  @NonNull public final TextView ivInfo;
   @NonNull public final RadioButton rbTypeOne;
   @NonNull public final RadioButton rbTypeOther;
   @NonNull public final RadioButton rbTypeZero;
@@ -19,9 +23,13 @@ public abstract class MedicalOneActivitySugarDetailBinding extends ViewDataBindi
   @NonNull public final TextView tvSugarStatus;
   @NonNull public final TextView tvTime;
 
-  protected MedicalOneActivitySugarDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etBloodSugar, RadioButton rbTypeOne, RadioButton rbTypeOther, RadioButton rbTypeZero, TextView tvDate, TextView tvSugarDescription, TextView tvSugarLevel, TextView tvSugarStatus, TextView tvTime) {
+  protected MedicalOneActivitySugarDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSave, EditText etBloodSugar, TextView ivClose, TextView ivDelete, TextView ivInfo, RadioButton rbTypeOne, RadioButton rbTypeOther, RadioButton rbTypeZero, TextView tvDate, TextView tvSugarDescription, TextView tvSugarLevel, TextView tvSugarStatus, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
     this.etBloodSugar = etBloodSugar;
+    this.ivClose = ivClose;
+    this.ivDelete = ivDelete;
+    this.ivInfo = ivInfo;
     this.rbTypeOne = rbTypeOne;
     this.rbTypeOther = rbTypeOther;
     this.rbTypeZero = rbTypeZero;

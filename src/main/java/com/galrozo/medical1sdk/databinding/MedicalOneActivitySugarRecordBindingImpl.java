@@ -1,28 +1,35 @@
 package com.galrozo.medical1sdk.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.galrozo.medical1sdk.R;
+
 public class MedicalOneActivitySugarRecordBindingImpl extends MedicalOneActivitySugarRecordBinding {
   @Nullable private static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
-
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.recycler_view, 2);
+    sViewsWithIds.put(R.id.refresh_layout, 3);
   }
 
   private long mDirtyFlags = -1;
 
   public MedicalOneActivitySugarRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private MedicalOneActivitySugarRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (SwipeRecyclerView) bindings[2], (SwipeRefreshLayout) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

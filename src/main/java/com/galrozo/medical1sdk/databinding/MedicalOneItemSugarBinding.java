@@ -1,6 +1,7 @@
 package com.galrozo.medical1sdk.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,10 +13,10 @@ public abstract class MedicalOneItemSugarBinding extends ViewDataBinding {
   @NonNull public final TextView tvStatus;
   @NonNull public final TextView tvTime;
   @NonNull public final TextView tvType;
-  @NonNull public final View viewBgLeft;
+  @NonNull public final LinearLayout viewBgLeft;
   @NonNull public final View viewBgRight;
 
-  protected MedicalOneItemSugarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBloodSugar, TextView tvDate, TextView tvStatus, TextView tvTime, TextView tvType, View viewBgLeft, View viewBgRight) {
+  protected MedicalOneItemSugarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBloodSugar, TextView tvDate, TextView tvStatus, TextView tvTime, TextView tvType, LinearLayout viewBgLeft, View viewBgRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvBloodSugar = tvBloodSugar;
     this.tvDate = tvDate;

@@ -166,9 +166,9 @@ public class MedicalOneRecordDetailsActivity extends MvvmActivity<MedicalOneActi
                     sugarDao=appDatabase.sugarDao();
                     titles = getResources().getStringArray(R.array.medical_one_sugar_details_knowledge_titles);
                     contents = getResources().getStringArray(R.array.medical_one_sugar_details_knowledge_contents);
-                    // The cast truncates the value. For example, 38.9 becomes 38, which is below
-                    // 39 and gives level 0. A value of 60.9 becomes 60, which is still level 1.
-                    int sugar = (int) sugarEntity.getBloodSugar();
+                    // The value is in mmol/L: compared in tenths, truncated. For example, 3.85 becomes
+                    // 38, which is below 39 and gives level 0. A value of 6.09 becomes 60, still level 1.
+                    int sugar = (int) (sugarEntity.getBloodSugar() * 10);
                     int minValue = 39;
                     int maxValue = 60;
                     if (sugar < minValue) {

@@ -3,6 +3,7 @@ package medical.sugar.ui.handler
 import android.view.View
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarDetailActivity
 import app.permission2.StoragePermissionHelper
+import app.pressure.listeners.SaveScreenshotAction
 
 /**
  * Storage permission is requested first, and SaveScreenshotAction is handed to the helper to run

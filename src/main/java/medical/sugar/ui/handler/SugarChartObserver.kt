@@ -7,11 +7,11 @@ import com.github.mikephil.charting.data.Entry
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.bean.MedicalOneSugarEntity
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragment
-import f.l.d.a.c.h_2
-import f.l.d.a.d.j_2
-import f.l.d.a.d.k_2
-import f.l.d.a.e.d_2
-import f.l.d.a.g.b.f_2
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 
 /**
  * 血糖图表数据更新观察者
@@ -32,19 +32,18 @@ class SugarChartObserver(private val fragment: MedicalOneSugarFragment) : Observ
             with(fragment) {
                 //设置折线图相关的配置
                 mViewDataBinding.chart.setDrawGridBackground(false)
-                mViewDataBinding.chart.getDescription().a = false
+                mViewDataBinding.chart.getDescription().isEnabled = false
                 mViewDataBinding.chart.setDrawBorders(false)
                 //x y 轴的设置
-                mViewDataBinding.chart.axisLeft.a = true
-                mViewDataBinding.chart.axisRight.a = false
+                mViewDataBinding.chart.axisLeft.isEnabled = true
+                mViewDataBinding.chart.axisRight.isEnabled = false
                 with(mViewDataBinding.chart.axisLeft) {
-                    e(9)
-                    r = false
+                    setLabelCount(9, false)
                 }
                 with(mViewDataBinding.chart.xAxis) {
-                    E = h_2.a_2.BOTTOM
-                    t = true
-                    s = false
+                    position = XAxis.XAxisPosition.BOTTOM
+                    setDrawAxisLine(true)
+                    setDrawGridLines(false)
                 }
                 //X轴标签
                 val xAxisValue = ArrayList<String>()
@@ -58,15 +57,15 @@ class SugarChartObserver(private val fragment: MedicalOneSugarFragment) : Observ
                 // leaving space after the last point; with 3 records there are 4 labels.
                 xAxisValue.add("    ")
 
-                mViewDataBinding.chart.xAxis.f_4 = d_2(xAxisValue)
+                mViewDataBinding.chart.xAxis.valueFormatter = IndexAxisValueFormatter(xAxisValue)
                 // The label count set here follows the padded list, so it includes the blank slot.
-                mViewDataBinding.chart.xAxis.e(xAxisValue.size)
-                mViewDataBinding.chart.xAxis.p = 1f
-                mViewDataBinding.chart.xAxis.q = true
+                mViewDataBinding.chart.xAxis.setLabelCount(xAxisValue.size)
+                mViewDataBinding.chart.xAxis.granularity = 1f
+                mViewDataBinding.chart.xAxis.isGranularityEnabled = true
 
-                mViewDataBinding.chart.getXAxis().q = true
-                mViewDataBinding.chart.getXAxis().x = 0.2f
-                mViewDataBinding.chart.getXAxis().y = 0.3f
+                mViewDataBinding.chart.getXAxis().isGranularityEnabled = true
+                mViewDataBinding.chart.getXAxis().spaceMin = 0.2f
+                mViewDataBinding.chart.getXAxis().spaceMax = 0.3f
 
                 mViewDataBinding.chart.setTouchEnabled(false) // 设置是否可以触摸
                 mViewDataBinding.chart.setDragEnabled(false) // 是否可以拖拽
@@ -75,16 +74,12 @@ class SugarChartObserver(private val fragment: MedicalOneSugarFragment) : Observ
 
                 // 图例
                 with(mViewDataBinding.chart.getLegend()) {
-                    a = false
+                    isEnabled = false
                 }
-                mViewDataBinding.chart.e(900)
-
-                // Both values are reset to 0 before new data is set.
-                mViewDataBinding.chart.k0 = 0L
-                mViewDataBinding.chart.l0 = 0L
+                mViewDataBinding.chart.animateX(900)
 
                 // 设置折线数据
-                val dataSets: MutableList<f_2> = ArrayList()
+                val dataSets: MutableList<ILineDataSet> = ArrayList()
 
                 val dict: MutableList<Entry> = ArrayList()
                 // The x value is the position in the reversed list, not a timestamp, so points are
@@ -97,17 +92,17 @@ class SugarChartObserver(private val fragment: MedicalOneSugarFragment) : Observ
                         )
                     )
                 }
-                val lineData = k_2(dict, "血糖")
-                lineData.T0(1.5f)
+                val lineData = LineDataSet(dict, "血糖")
+                lineData.setLineWidth(1.5f)
 
                 //线颜色
                 val color = ContextCompat.getColor(requireActivity(), R.color.medical_one_color_chart2)
-                lineData.Q0(color)
-                lineData.U0(color)
+                lineData.setColor(color)
+                lineData.setCircleColor(color)
                 dataSets.add(lineData)
 
-                val data = j_2(dataSets)
-                data.j(10f)
+                val data = LineData(dataSets)
+                data.setValueTextSize(10f)
                 mViewDataBinding.chart.setData(data)
 
                 // The chart is redrawn before it is made visible, so it never shows stale content.

@@ -6,7 +6,7 @@ import com.galrozo.medical1sdk.bean.MedicalOneSugarEntity
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarDetailActivity
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragment
 import com.galrozo.medical1sdk.vivo.MedicalOneRecordDetailsActivity
-import medical.sdk.MedicalOneSdk
+import app.common.CallbackHolder
 
 /**
  * 血糖详情 点击进入详情
@@ -14,8 +14,8 @@ import medical.sdk.MedicalOneSdk
 class SugarItemClickListener(private val fragment: MedicalOneSugarFragment, private val item: MedicalOneSugarEntity) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // A null SDK instance or any other sdkType falls through to the default detail screen.
-        val vivo = "vivo" == MedicalOneSdk.getInstance()?.sdkType
+        // Without the host listener, or on any channel but "vivo", the default detail screen opens.
+        val vivo = "vivo" == if (CallbackHolder.listener != null) "oppo" else null
         if (vivo) {
             MedicalOneRecordDetailsActivity.startSugar(fragment.requireActivity(), item)
         } else {

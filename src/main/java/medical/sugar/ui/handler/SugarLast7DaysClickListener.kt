@@ -14,33 +14,33 @@ import java.util.Calendar
 class SugarLast7DaysClickListener(private val fragment: MedicalOneSugarFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // All three tabs are restyled so no highlight is left over from a tab chosen earlier.
-        fragment.binding.tvTabFirst.setTextColor(
+        fragment.binding.monthTab.setTextColor(
             ContextCompat.getColor(fragment.requireActivity(),
                 R.color.medical_one_color_text_gray
             )
         )
 
-        fragment.binding.tvTabFirst.background = ContextCompat.getDrawable(fragment.requireActivity(),
+        fragment.binding.monthTab.background = ContextCompat.getDrawable(fragment.requireActivity(),
             R.drawable.medical_one_bg_gray_r15
         )
 
-        fragment.binding.tvTabSecond.setTextColor(
+        fragment.binding.weekTab.setTextColor(
             ContextCompat.getColor(fragment.requireActivity(),
                 R.color.medical_one_color_text_gray
             )
         )
 
-        fragment.binding.tvTabSecond.background = ContextCompat.getDrawable(fragment.requireActivity(),
+        fragment.binding.weekTab.background = ContextCompat.getDrawable(fragment.requireActivity(),
             R.drawable.medical_one_bg_gray_r15
         )
 
-        fragment.binding.tvTabThird.setTextColor(
+        fragment.binding.todayTab.setTextColor(
             ContextCompat.getColor(fragment.requireActivity(),
                 R.color.white
             )
         )
 
-        fragment.binding.tvTabThird.background = ContextCompat.getDrawable(fragment.requireActivity(),
+        fragment.binding.todayTab.background = ContextCompat.getDrawable(fragment.requireActivity(),
             R.drawable.medical_one_bg_blue_r15
         )
 

@@ -9,7 +9,7 @@ import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.bean.MedicalOneSugarEntity
 import com.galrozo.medical1sdk.databinding.MedicalOneItemSugarBinding
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragment
-import medical.common.util.OverlayDialogUtils
+import app.util.OverlayDialogUtils
 
 /**
  * 列表数据改变的观察者
@@ -31,23 +31,23 @@ class SugarListObserver(private val fragment: MedicalOneSugarFragment) : Observe
                     val inner2 = DataBindingUtil.inflate(
                         infalter, R.layout.medical_one_item_sugar, null, false
                     ) as MedicalOneItemSugarBinding
-                    inner2.statusText.text = entity.status
-                    inner2.statusText.setTextColor(
+                    inner2.tvStatus.text = entity.status
+                    inner2.tvStatus.setTextColor(
                         ContextCompat.getColor(
                             requireActivity(),
                             OverlayDialogUtils.getSugarColor(entity.bloodSugar)
                         )
                     )
-                    inner2.timeText.text = entity.time
-                    inner2.sugarValueText.text = entity.bloodSugar.toString()
+                    inner2.tvTime.text = entity.time
+                    inner2.tvBloodSugar.text = entity.bloodSugar.toString()
                     // Type 0 is shown as fasting and type 1 as after-meal; any other value shows
                     // "无".
                     val type = if (entity.type == 0) "早晨空腹" else if (entity.type == 1) "餐后" else "无"
-                    inner2.typeText.text = type
-                    inner2.itemLayout.setBackgroundResource(OverlayDialogUtils.getSugarItemBackground(entity.bloodSugar))
-                    inner2.levelIndicator.setBackgroundResource(OverlayDialogUtils.getSugarLevelBackground(entity.bloodSugar))
+                    inner2.tvType.text = type
+                    inner2.viewBgLeft.setBackgroundResource(OverlayDialogUtils.getSugarItemBackground(entity.bloodSugar))
+                    inner2.viewBgRight.setBackgroundResource(OverlayDialogUtils.getSugarLevelBackground(entity.bloodSugar))
                     // Each row gets its own listener holding its entity.
-                    inner2.itemLayout.setOnClickListener(SugarItemClickListener(fragment,entity))
+                    inner2.viewBgLeft.setOnClickListener(SugarItemClickListener(fragment,entity))
                     mViewDataBinding.sugarListLayout.addView(inner2.root)
                 }
                 mViewDataBinding.sugarListLayout.visibility = View.VISIBLE

@@ -24,17 +24,17 @@ class SugarListObserver2(val activity: MedicalOneSugarRecordActivity) : Observer
 
         // 不足 10 条时表示没有更多数据
         if (list.size < 10) {
-            activity.binding.recyclerView.d(false, false)
+            activity.binding.recyclerView.loadMoreFinish(false, false)
         } else {
-            activity.binding.recyclerView.d(false, true)
+            activity.binding.recyclerView.loadMoreFinish(false, true)
         }
 
         // Page 0 means a fresh load after refresh, so the list is replaced rather than appended.
         val pre = activity.viewModel.pageIndex
         if (pre == 0) {
-            activity.adapter?.x(list.toMutableList())
+            activity.adapter?.setNewInstance(list.toMutableList())
         } else {
-            activity.adapter?.b(list)
+            activity.adapter?.addData(list)
             activity.adapter?.notifyDataSetChanged()
         }
     }

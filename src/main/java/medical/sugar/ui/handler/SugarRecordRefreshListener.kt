@@ -6,12 +6,12 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 /**
  * 血糖记录加载下一页
  */
-class SugarRecordRefreshListener(private val activity: MedicalOneSugarRecordActivity): SwipeRecyclerView.f_2 {
+class SugarRecordRefreshListener(private val activity: MedicalOneSugarRecordActivity): SwipeRecyclerView.LoadMoreListener {
 
     /**
      * Moves to the next page before loading, so each call asks for the following page.
      */
-    override fun a() {
+    override fun onLoadMore() {
         with(activity){
             viewModel.pageIndex++
             viewModel.loadPressureList(this)

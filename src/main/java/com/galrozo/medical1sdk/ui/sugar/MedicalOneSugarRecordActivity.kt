@@ -1,0 +1,40 @@
+package com.galrozo.medical1sdk.ui.sugar
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.galrozo.medical1sdk.R
+import com.galrozo.medical1sdk.adapter.MedicalOneSugarAdapter
+import com.galrozo.medical1sdk.databinding.MedicalOneActivitySugarRecordBinding
+import com.svkj.basemvvm.base.MvvmActivity
+import medical.sugar.ui.handler.ActivityFinishListener
+import medical.sugar.ui.handler.SugarItemClickListener2
+import medical.sugar.ui.handler.SugarListObserver2
+import medical.sugar.ui.handler.SugarRecordRefreshListener
+import medical.sugar.ui.handler.SugarRefreshListener
+
+/** All sugar readings, newest first, 10 a page with pull-to-refresh and load-more; the first reading of each day carries its date. */
+class MedicalOneSugarRecordActivity :
+    MvvmActivity<MedicalOneActivitySugarRecordBinding, MedicalOneSugarRecordActivityViewModel>() {
+    var adapter: MedicalOneSugarAdapter? = null
+
+    /** Dates already headed. */
+    val items: MutableList<String> = ArrayList()
+
+    override fun getLayoutId() = R.layout.medical_one_activity_sugar_record
+
+    override fun initViewModel() = provideViewModel(MedicalOneSugarRecordActivityViewModel::class.java)
+
+    override fun initVariableId() = 18
+
+    override fun initView() {
+        binding.ivBack.setOnClickListener(ActivityFinishListener(this))
+        binding.refreshLayout.setOnRefreshListener(SugarRefreshListener(this))
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.setOnItemClickListener(SugarItemClickListener2(this))
+        binding.recyclerView.useDefaultLoadMore()
+        binding.recyclerView.setLoadMoreListener(SugarRecordRefreshListener(this))
+        adapter = MedicalOneSugarAdapter(mutableListOf())
+        binding.recyclerView.adapter = adapter
+        viewModel.sugarList.observe(this, SugarListObserver2(this))
+        viewModel.loadPressureList(this)
+    }
+}
