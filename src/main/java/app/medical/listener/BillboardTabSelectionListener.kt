@@ -16,7 +16,7 @@ class BillboardTabSelectionListener : TabLayout.OnTabSelectedListener {
     override fun onTabUnselected(tab: TabLayout.Tab) {
 
         // A tab without a custom view yields null and is left unchanged.
-        val imageView: ImageView? = tab.customView?.findViewById(R.id.iv)
+        val imageView: ImageView? = tab.customView?.findViewById(R.id.imageView)
         if (tab.position == 0) {
             // Tab 0 uses icons 1 and 2; every other tab uses 3 and 4.
             imageView?.setImageResource(R.drawable.medical_one_icon_billboard2)
@@ -27,7 +27,7 @@ class BillboardTabSelectionListener : TabLayout.OnTabSelectedListener {
 
     override fun onTabSelected(tab: TabLayout.Tab) {
 
-        val imageView = tab.customView?.findViewById<ImageView>(R.id.iv)
+        val imageView = tab.customView?.findViewById<ImageView>(R.id.imageView)
         if (tab.position == 0) {
             imageView?.setImageResource(R.drawable.medical_one_icon_billboard1)
         } else {

@@ -1,16 +1,12 @@
 package com.galrozo.medical1sdk.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class MedicalOneActivityFragmentBinding extends ViewDataBinding {
-  @NonNull public final FrameLayout frameContainer;
 
-  protected MedicalOneActivityFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameContainer) {
+  protected MedicalOneActivityFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameContainer = frameContainer;
   }
 }

@@ -1,31 +1,27 @@
 package com.galrozo.medical1sdk.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.galrozo.medical1sdk.R;
-
 public class MedicalOneActivityFragmentBindingImpl extends MedicalOneActivityFragmentBinding {
   @Nullable private static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.frame_container, 1);
   }
 
   private long mDirtyFlags = -1;
 
   public MedicalOneActivityFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
   }
 
   private MedicalOneActivityFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
+    super(bindingComponent, root, 0);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -12,7 +12,6 @@ public class MedicalOneDialogPressureLevelBindingImpl extends MedicalOneDialogPr
 
   static {
     sViewsWithIds = new SparseIntArray();
-
   }
 
   private long mDirtyFlags = -1;

@@ -8,6 +8,5 @@ public abstract class MedicalOneDialogSugarLevelBinding extends ViewDataBinding 
 
   protected MedicalOneDialogSugarLevelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-
   }
 }

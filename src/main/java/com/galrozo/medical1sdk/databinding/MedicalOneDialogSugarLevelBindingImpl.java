@@ -12,7 +12,6 @@ public class MedicalOneDialogSugarLevelBindingImpl extends MedicalOneDialogSugar
 
   static {
     sViewsWithIds = new SparseIntArray();
-
   }
 
   private long mDirtyFlags = -1;

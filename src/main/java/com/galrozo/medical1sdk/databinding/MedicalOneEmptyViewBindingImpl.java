@@ -12,7 +12,6 @@ public class MedicalOneEmptyViewBindingImpl extends MedicalOneEmptyViewBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-
   }
 
   private long mDirtyFlags = -1;

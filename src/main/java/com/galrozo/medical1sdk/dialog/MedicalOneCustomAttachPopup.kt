@@ -20,7 +20,7 @@ class MedicalOneCustomAttachPopup(context: Context) : AttachPopupView(context) {
     /**
      * The listeners receive the popup itself, so a click handler can dismiss it.
      */
-    override fun k() {
+    override fun onCreate() {
         val llPressure = findViewById<LinearLayout>(R.id.ll_pressure)
         val llSugar = findViewById<LinearLayout>(R.id.ll_sugar)
 
