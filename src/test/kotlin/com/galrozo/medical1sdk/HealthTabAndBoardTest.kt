@@ -14,6 +14,7 @@ import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragment
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneAddSugarActivity
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragment
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -26,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HealthTabAndBoardTest {
+    @Before
+    fun setUp() = openFreshDatabase()
+
     @After
     fun tearDown() = closeDatabase()
 

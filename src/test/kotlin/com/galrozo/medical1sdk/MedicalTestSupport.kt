@@ -1,6 +1,8 @@
 package com.galrozo.medical1sdk
 
+import android.content.Context
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.galrozo.medical1sdk.database.MedicalOneAppDatabase
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
@@ -16,10 +18,20 @@ fun waitUntil(done: () -> Boolean) {
     throw AssertionError("timed out")
 }
 
-/** The module's database singleton outlives a test's application: close it after each test. */
+/**
+ * The module's database is a singleton that outlives a test; under Robolectric the application
+ * context a screen hands it can be an earlier test's. Each test opens it afresh from its own
+ * application, and closes and deletes it at the end.
+ */
+fun openFreshDatabase() {
+    closeDatabase()
+    MedicalOneAppDatabase.getInstance(ApplicationProvider.getApplicationContext())
+}
+
 fun closeDatabase() {
     MedicalOneAppDatabase.INSTANCE?.close()
     MedicalOneAppDatabase.INSTANCE = null
+    ApplicationProvider.getApplicationContext<Context>().deleteDatabase("app_database")
 }
 
 /**

@@ -29,6 +29,7 @@ import com.galrozo.medical1sdk.widget.MedicalOneBloodDataDetailsView
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +50,9 @@ class PressureRecordsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val dao get() = MedicalOneAppDatabase.getInstance(app).pressureDao()
     private val userId get() = CallbackHolder.listener?.getUserId(app) ?: ""
+
+    @Before
+    fun setUp() = openFreshDatabase()
 
     @After
     fun tearDown() = closeDatabase()

@@ -22,6 +22,7 @@ import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarRecordActivity
 import com.galrozo.medical1sdk.vivo.MedicalOneRecordDetailsActivity
 import com.github.mikephil.charting.data.LineDataSet
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,6 +41,9 @@ class SugarRecordsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val dao get() = MedicalOneAppDatabase.getInstance(app).sugarDao()
     private val userId get() = CallbackHolder.listener?.getUserId(app) ?: ""
+
+    @Before
+    fun setUp() = openFreshDatabase()
 
     @After
     fun tearDown() = closeDatabase()
