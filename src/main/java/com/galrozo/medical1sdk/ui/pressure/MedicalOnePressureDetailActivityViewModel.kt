@@ -16,7 +16,7 @@ class MedicalOnePressureDetailActivityViewModel(application: Application) :
     val database = MedicalOneAppDatabase.getInstance(application.applicationContext)
     val pressureDao: PressureDao = database.pressureDao()
     /**
-     * Stays empty until the IO load posts a value; it may hold null if getById finds no record.
+     * Stays empty until the IO load posts a value; it may hold null if findByTime finds no record.
      */
     val pressureEntity = MutableLiveData<MedicalOnePressureEntity>()
 }
