@@ -12,7 +12,7 @@ class HomeDescriptionLambda(
      * The label always takes the text, but an unmatched code sets selectedType to null.
      */
     override operator fun invoke(text: String) {
-        (fragment.binding as FragmentHomeBinding).tvCarType.text = text
-        (fragment.viewModel as HomeViewModel).selectedType.value = CarType.entries.firstOrNull { it.code == text }?.type
+        (fragment.binding as FragmentHomeBinding).carTypeText.text = text
+        (fragment.viewModel as HomeViewModel).selectedType.value = CarType.entries.firstOrNull { it.label == text }?.type
     }
 }

@@ -2,14 +2,14 @@ package app.ui.home.wiring
 
 import android.content.Intent
 import android.view.View
-import app.adapter.listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.fendatro.kmystt.ui.home.HomeFragment
 import com.fendatro.kmystt.ui.learn.LearnActivity
 
 class HomeItemClickListener(
     private val fragment: HomeFragment
-) : ItemClickListener {
+) : OnItemClickListener {
     /**
      * Maps list position to the LearnActivity type extra; positions outside 0 to 3 do nothing.
      */

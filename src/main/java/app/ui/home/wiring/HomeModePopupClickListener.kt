@@ -21,7 +21,7 @@ class HomeModePopupClickListener(
         val items = CarType.entries
         // Assumes CarType has at least four entries; fewer would throw IndexOutOfBoundsException.
         for (index in 0..<4) {
-            itemsOnFrame.add(items[index].code)
+            itemsOnFrame.add(items[index].label)
         }
         val onSelected = HomeDescriptionLambda(fragment)
         val popWindow = PopupWindow(view.context)
@@ -33,13 +33,13 @@ class HomeModePopupClickListener(
         popWindow.isOutsideTouchable = true
         // Shown 5 dp below the anchor; a null background with outside touch lets taps outside
         // dismiss it.
-        popWindow.showAsDropDown(view, 0, DensityUtils.dpToPx(5))
+        popWindow.showAsDropDown(view, 0, DensityUtils.dp2px(5))
         val adapter = MoreSelectAdapter()
         recyclerView.adapter = adapter
         // Items are set before the select listener, which maps a choice back through the same
         // list.
-        adapter.w(itemsOnFrame)
-        adapter.m =
-            PopupSelectListener(popWindow, onSelected, itemsOnFrame)
+        adapter.setList(itemsOnFrame)
+        adapter.setOnItemClickListener(
+            PopupSelectListener(popWindow, onSelected, itemsOnFrame))
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.home.wiring
 
-import app.callback.Action
+import app.callback.Action2
 import com.fendatro.kmystt.ui.home.HomeViewModel
 
 /**
  * Action that sets the selected set to 1.
  */
-class HomeViewModelSetOneListener(private val viewModel: HomeViewModel) : Action {
+class HomeViewModelSetOneListener(private val viewModel: HomeViewModel) : Action2 {
     override fun call() {
         viewModel.selectedSet.value=1
     }

@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.databinding.AdapterAttachSelectItemBinding
 
-class MoreSelectAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.adapter_attach_select_item, ArrayList()) {
+class MoreSelectAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<AdapterAttachSelectItemBinding>>(R.layout.adapter_attach_select_item, ArrayList()) {
 
-    override fun convert(helper: BaseViewHolder, item: String) {
+    override fun convert(helper: BaseDataBindingHolder<AdapterAttachSelectItemBinding>, item: String) {
         // The cast requires the adapter to create BaseDataBindingHolder instances; a plain holder
         // throws ClassCastException here.
         val dataBindingHolder: BaseDataBindingHolder<*> =  helper as BaseDataBindingHolder<*>

@@ -8,10 +8,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fendatro.kmystt.R;
+import com.fendatro.kmystt.ui.home.HomeViewModel;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull public final TextView carTypeText;
@@ -19,6 +21,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull public final RecyclerView markList;
   @NonNull public final TextView mockExamButton;
   @NonNull public final TextView randomButton;
+  @Bindable protected HomeViewModel mHomeViewModel;
 
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView carTypeText, TextView checkButton, RecyclerView markList, TextView mockExamButton, TextView randomButton) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -27,6 +30,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.markList = markList;
     this.mockExamButton = mockExamButton;
     this.randomButton = randomButton;
+  }
+
+  public abstract void setHomeViewModel(@Nullable HomeViewModel homeViewModel);
+
+  @Nullable
+  public HomeViewModel getHomeViewModel() {
+    return mHomeViewModel;
   }
 
   @NonNull

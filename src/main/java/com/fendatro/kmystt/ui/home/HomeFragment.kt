@@ -50,8 +50,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             R.drawable.item_category_3,
             R.drawable.item_category_4
         )
-        itemAdapter.w(menuItems)
-        itemAdapter.m = HomeItemClickListener(this)
+        itemAdapter.setList(menuItems)
+        itemAdapter.setOnItemClickListener(HomeItemClickListener(this))
 
         binding.carTypeText.text = "小车C1/2/3"
     }
@@ -86,5 +86,5 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
     // Activity Result
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeReturnResultCallback(this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeReturnResultCallback(this))
 }
