@@ -372,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.svkj.basemvvm.DataBinderMapperImpl());
     result.add(new com.dalnomex.tools.DataBinderMapperImpl());
     result.add(new com.galrozo.clock1.DataBinderMapperImpl());
-    // result.add(new com.galrozo.medical1sdk.DataBinderMapperImpl()); // back in when the health module's mapper builds
+    result.add(new com.galrozo.medical1sdk.DataBinderMapperImpl());
     return result;
   }
 
