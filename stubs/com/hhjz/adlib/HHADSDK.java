@@ -50,6 +50,23 @@ public final class HHADSDK {
         return values.getProperty(key, "");
     }
 
+    /** Asks the SDK to fetch the user's info again after a login; it answers with the same visitor. */
+    public static void flushUserInfo(Activity activity, UserInfoListener listener) {
+        listener.onUserInfo(getUserInfo(activity));
+    }
+
+    /** WeChat login: WeChat is not on this machine, so no login code is ever posted. */
+    public static void wxLogin(Activity activity) {
+    }
+
+    /** QQ login: QQ is not on this machine, so nothing comes back. */
+    public static void qqLogin(Activity activity) {
+    }
+
+    public interface UserInfoListener {
+        void onUserInfo(UserInfo info);
+    }
+
     /** The signed-in user as the SDK reports it; without the SDK's sign-in, always a visitor. */
     public static class UserInfo {
         public boolean isVisitor() {

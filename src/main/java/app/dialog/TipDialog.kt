@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import base.util.ToastUtils
+import app.util.ToastUtils
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.databinding.DialogTipBinding
 

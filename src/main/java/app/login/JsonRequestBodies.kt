@@ -1,6 +1,7 @@
 package app.login
 
 import app.network.api.ApiService
+import app.network.client.ApiHost
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -28,7 +29,7 @@ object JsonRequestBodies {
 
             Retrofit.Builder()
                 .client(client)
-                .baseUrl("http://203.0.113.10:6001/")
+                .baseUrl(ApiHost.url("http://203.0.113.10:6001/"))
                 .addConverterFactory(GsonConverterFactory.create(GsonHolder.getGson()))
                 .build()
                 .create(ApiService::class.java)

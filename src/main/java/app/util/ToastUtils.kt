@@ -1,7 +1,11 @@
 package app.util
 
 import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
+import androidx.annotation.LayoutRes
 
 /** The app's one toast helper; the other ToastUtils names in the code point here. */
 object ToastUtils {
@@ -39,4 +43,12 @@ object ToastUtils {
     }
 
     private const val PREFS = "JUZHEN_Account_DATA"
+
+    /** Inflates a row layout into its parent, not attached. */
+    @JvmStatic
+    fun inflateView(parent: ViewGroup, @LayoutRes layoutId: Int): View =
+        LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
+
+    @JvmStatic
+    fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 }

@@ -3,7 +3,7 @@ package login.listeners
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.callback.OnTrackListener
 import com.fendatro.kmystt.ui.mine.LoginActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 登录请求回调

@@ -4,7 +4,7 @@ import android.view.View
 import app.network.api.TrackStringListener
 import com.svkj.lib_trackz.TrackManager
 import com.fendatro.kmystt.ui.mine.LoginActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 发送验证码按钮点击监听器

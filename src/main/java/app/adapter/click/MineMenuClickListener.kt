@@ -13,7 +13,7 @@ import app.util.ToastUtils
 import login.listeners.MineItemClickListener
 
 internal class MineMenuClickListener(
-    private val adapter: BaseQuickAdapter,
+    private val adapter: BaseQuickAdapter<*, *>,
     private val holder: BaseViewHolder?,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

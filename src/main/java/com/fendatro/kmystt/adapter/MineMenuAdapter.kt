@@ -6,7 +6,7 @@ import com.fendatro.kmystt.base.recyclerviewbase.BaseQuickAdapter
 import com.fendatro.kmystt.base.recyclerviewbase.BaseViewHolder
 import com.fendatro.kmystt.bean.MineMenuInfo
 
-class MineMenuAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.adapter_list_item, ArrayList()) {
+class MineMenuAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.adapter_mine_menu_item, ArrayList()) {
     override fun convert(helper: BaseViewHolder, item: Any?) {
         // A null item is tolerated and leaves the row unbound, keeping whatever the recycled view
         // last showed.

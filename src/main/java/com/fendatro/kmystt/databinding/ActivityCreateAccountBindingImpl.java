@@ -2,6 +2,7 @@ package com.fendatro.kmystt.databinding;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.util.SparseIntArray;
 
@@ -19,18 +20,20 @@ public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBindi
     sViewsWithIds.put(R.id.agreeButton, 1);
     sViewsWithIds.put(R.id.backButton, 2);
     sViewsWithIds.put(R.id.passwordButton, 3);
-    sViewsWithIds.put(R.id.phoneButton, 4);
-    sViewsWithIds.put(R.id.registerButton, 5);
+    sViewsWithIds.put(R.id.passwordValue, 4);
+    sViewsWithIds.put(R.id.phoneButton, 5);
+    sViewsWithIds.put(R.id.phoneValue, 6);
+    sViewsWithIds.put(R.id.registerButton, 7);
   }
 
   private long mDirtyFlags = -1;
 
   public ActivityCreateAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   private ActivityCreateAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (TextView) bindings[5]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (EditText) bindings[4], (ImageView) bindings[5], (EditText) bindings[6], (TextView) bindings[7]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -1,6 +1,7 @@
 package com.fendatro.kmystt.databinding;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -15,16 +16,20 @@ import com.fendatro.kmystt.R;
 public abstract class ActivityLoginAccountNewBinding extends ViewDataBinding {
   @NonNull public final TextView backButton;
   @NonNull public final View emptyArea;
+  @NonNull public final EditText passwordValue;
   @NonNull public final TextView phoneButton;
+  @NonNull public final EditText phoneValue;
   @NonNull public final TextView qqButton;
   @NonNull public final TextView submitButton;
   @NonNull public final TextView wechatButton;
 
-  protected ActivityLoginAccountNewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView backButton, View emptyArea, TextView phoneButton, TextView qqButton, TextView submitButton, TextView wechatButton) {
+  protected ActivityLoginAccountNewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView backButton, View emptyArea, EditText passwordValue, TextView phoneButton, EditText phoneValue, TextView qqButton, TextView submitButton, TextView wechatButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.emptyArea = emptyArea;
+    this.passwordValue = passwordValue;
     this.phoneButton = phoneButton;
+    this.phoneValue = phoneValue;
     this.qqButton = qqButton;
     this.submitButton = submitButton;
     this.wechatButton = wechatButton;

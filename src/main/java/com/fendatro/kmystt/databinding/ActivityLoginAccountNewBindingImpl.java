@@ -1,6 +1,7 @@
 package com.fendatro.kmystt.databinding;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.util.SparseIntArray;
 
@@ -17,20 +18,22 @@ public class ActivityLoginAccountNewBindingImpl extends ActivityLoginAccountNewB
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.backButton, 1);
     sViewsWithIds.put(R.id.emptyArea, 2);
-    sViewsWithIds.put(R.id.phoneButton, 3);
-    sViewsWithIds.put(R.id.qqButton, 4);
-    sViewsWithIds.put(R.id.submitButton, 5);
-    sViewsWithIds.put(R.id.wechatButton, 6);
+    sViewsWithIds.put(R.id.passwordValue, 3);
+    sViewsWithIds.put(R.id.phoneButton, 4);
+    sViewsWithIds.put(R.id.phoneValue, 5);
+    sViewsWithIds.put(R.id.qqButton, 6);
+    sViewsWithIds.put(R.id.submitButton, 7);
+    sViewsWithIds.put(R.id.wechatButton, 8);
   }
 
   private long mDirtyFlags = -1;
 
   public ActivityLoginAccountNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   private ActivityLoginAccountNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (View) bindings[2], (EditText) bindings[3], (TextView) bindings[4], (EditText) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

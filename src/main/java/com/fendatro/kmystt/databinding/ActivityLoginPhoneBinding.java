@@ -16,7 +16,7 @@ import com.fendatro.kmystt.R;
 
 public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
   @NonNull public final ImageView agreeCheck;
-  @NonNull public final TextView deleteButton;
+  @NonNull public final ImageView deleteButton;
   @NonNull public final TextView loginButton;
   @NonNull public final TextView passwordLoginButton;
   @NonNull public final EditText phoneValue;
@@ -25,7 +25,7 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
   @NonNull public final TextView userAgreement;
   @NonNull public final EditText verifyValue;
 
-  protected ActivityLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView agreeCheck, TextView deleteButton, TextView loginButton, TextView passwordLoginButton, EditText phoneValue, TextView privacyPolicy, TextView sendCodeButton, TextView userAgreement, EditText verifyValue) {
+  protected ActivityLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView agreeCheck, ImageView deleteButton, TextView loginButton, TextView passwordLoginButton, EditText phoneValue, TextView privacyPolicy, TextView sendCodeButton, TextView userAgreement, EditText verifyValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreeCheck = agreeCheck;
     this.deleteButton = deleteButton;

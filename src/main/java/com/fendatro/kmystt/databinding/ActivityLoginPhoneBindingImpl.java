@@ -35,7 +35,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
   }
 
   private ActivityLoginPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (EditText) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (EditText) bindings[9]);
+    super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (EditText) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (EditText) bindings[9]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

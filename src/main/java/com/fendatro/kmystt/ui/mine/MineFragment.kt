@@ -3,7 +3,7 @@ package com.fendatro.kmystt.ui.mine
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import app.core.main.ui.mine.MineMenuClickListener
+import login.listeners.MineItemClickListener
 import app.core.main.ui.mine.MineReturnResultCallback
 import app.login.AdLoaderManager
 import com.blankj.utilcode.util.AppUtils
@@ -19,7 +19,7 @@ import com.fendatro.kmystt.databinding.FragmentMineBinding
  */
 class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     private val adapterDelegate = lazy { MineMenuAdapter() }
-    private val menuAdapter by adapterDelegate
+    val menuAdapter by adapterDelegate
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
@@ -39,7 +39,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun setListeners() {
         // The click listener is attached before initData fills the list.
-        menuAdapter.b = MineMenuClickListener(this)
+        menuAdapter.listener = MineItemClickListener(this)
     }
 
     override fun initData() {
@@ -64,9 +64,9 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
             viewModel.menuItems
         }
         // 替换列表数据并刷新
-        menuAdapter.l = menuItems
+        menuAdapter.data = menuItems
         // Resets the adapter field f to -1 before the refresh.
-        menuAdapter.f = -1
+        menuAdapter.lastPosition = -1
         menuAdapter.notifyDataSetChanged()
 
         // 信息流广告
@@ -76,7 +76,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     /**
      * Registered during construction, which the result API requires.
      */
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MineReturnResultCallback(this)) // Activity Result
+    val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MineReturnResultCallback(this)) // Activity Result
 
 
 }

@@ -1,0 +1,14 @@
+package login.listeners
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.fendatro.kmystt.ui.mine.LoginActivity
+
+/** Re-checks the login button as the code changes. */
+class VerifyTextWatcher(private val activity: LoginActivity) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(s: Editable?) = activity.updateSubmitButton()
+}
