@@ -11,7 +11,7 @@ class AlarmDelaySelectedAction(private val activity: AlarmEditActivity,
                                private val delayMap: Map<String, Long>) : (String?) -> Unit {
     override fun invoke(str: String?) {
         val binding = activity.mViewDataBinding as Clock1ActivityAlarmEditBinding
-        binding.delayButton.isSelected = false
+        binding.ivArrow2.isSelected = false
         // Null or empty leaves text and delay unchanged, but the button is still deselected.
         if (str.isNullOrEmpty()) return
         val binding2 = activity.mViewDataBinding as Clock1ActivityAlarmEditBinding

@@ -11,7 +11,7 @@ class AlarmSoundSelectedAction(private val activity: AlarmEditActivity,
                                private val soundMap: Map<String, String>) : (String?) -> Unit {
     override fun invoke(str: String?) {
         val binding = activity.mViewDataBinding as Clock1ActivityAlarmEditBinding
-        binding.soundButton.isSelected = false
+        binding.ivArrow3.isSelected = false
         if (str.isNullOrEmpty()) return
         val binding2 = activity.mViewDataBinding as Clock1ActivityAlarmEditBinding
         binding2.soundText.text = str

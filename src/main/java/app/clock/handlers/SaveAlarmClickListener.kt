@@ -36,9 +36,9 @@ class SaveAlarmClickListener(private val activity: AlarmEditActivity): View.OnCl
     if (activity.isNewAlarm) {
       val item = activity.alarmItem!!
       // 最多保存10个闹钟，新闹钟插入到列表开头
-      if (AlarmHelper.alarmList.size < 10) {
+      if (AlarmHelper.alarms.size < 10) {
         // The next alarm is recomputed, listeners are notified, and then the list is saved.
-        AlarmHelper.alarmList.add(0, item)
+        AlarmHelper.alarms.add(0, item)
         AlarmHelper.nextAlarm = AlarmHelper.findNextAlarm()
         AlarmHelper.changeListeners.forEach { it.invoke() }
         AlarmHelper.saveAlarms()

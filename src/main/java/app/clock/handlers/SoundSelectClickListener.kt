@@ -13,18 +13,13 @@ class SoundSelectClickListener(
     private val soundMap: Map<String, String>
 ) : View.OnClickListener {
   /**
-   * Same flow as the time selector, but it stores the mapped sound string in uri.
+   * Same flow as the time selector, but it stores the mapped sound string in sound.
    */
   override fun onClick(v: View?) {
     activity.mViewDataBinding.ivArrow3.isSelected = true
     val soundList = soundMap.keys.toList()
-    val soundText = activity.mViewDataBinding.tvSound.text.toString()
+    val soundText = activity.mViewDataBinding.soundText.text.toString()
     val soundView = activity.mViewDataBinding.ivArrow3
-    MorePopup.showMorePopup(soundList, soundText, soundView) { name, pos ->
-      soundMap[name]?.apply {
-        activity.alarmItem?.uri = this
-        activity.mViewDataBinding.tvSound.text = name
-      }
-    }
+    MorePopup.showMorePopup(soundList, soundText, soundView, AlarmSoundSelectedAction(activity, soundMap))
   }
 }

@@ -10,7 +10,7 @@ import com.galrozo.clock1.ui.AlarmEditActivity
  */
 class TimeSelectClickListener(
     private val activity: AlarmEditActivity,
-    private val timeMap: Map<String, Int>
+    private val timeMap: Map<String, Long>
 ) : View.OnClickListener {
   /**
    * Marks the arrow as selected while the popup is open.
@@ -18,14 +18,9 @@ class TimeSelectClickListener(
   override fun onClick(v: View?) {
     activity.mViewDataBinding.ivArrow2.isSelected = true
     val timeList = timeMap.keys.toList()
-    val timeText = activity.mViewDataBinding.tvTime.text.toString()
+    val timeText = activity.mViewDataBinding.delayText.text.toString()
     val timeView = activity.mViewDataBinding.ivArrow2
     // The popup lists the map's keys with the current label passed in.
-    MorePopup.showMorePopup(timeList, timeText, timeView) { name, pos ->
-      timeMap[name]?.apply {
-        activity.mViewDataBinding.tvTime.text = name
-        activity.alarmItem?.delay = this
-      }
-    }
+    MorePopup.showMorePopup(timeList, timeText, timeView, AlarmDelaySelectedAction(activity, timeMap))
   }
 }

@@ -18,6 +18,10 @@ internal object AlarmHelper {
     @JvmField
     var loaded = false
 
+    /** Set once the clock tab has started TimerClockService, which then follows the alarms itself. */
+    @JvmField
+    var serviceStarted = false
+
     @JvmField
     val changeListeners = mutableListOf<() -> Unit>()
 
@@ -32,18 +36,18 @@ internal object AlarmHelper {
         for (alarm in alarms) {
             // Keep only enabled alarms; a one-off alarm (type 0) also drops out once its expiry
             // time has passed.
-            if (!(alarm.isOpen() && (alarm.getType() != 0 || System.currentTimeMillis() <= alarm.getExpiredTime()))) continue
+            if (!(alarm.isOpen && (alarm.type != 0 || System.currentTimeMillis() <= alarm.expiredTime))) continue
             availableAlarms.add(alarm)
         }
         for (alarm in availableAlarms) {
-            if (alarm.getType() == 0) {
+            if (alarm.type == 0) {
                 // A one-off alarm's distance is simply its expiry time minus now.
-                alarm.setNextTime(alarm.getExpiredTime() - System.currentTimeMillis())
+                alarm.nextTime = alarm.expiredTime - System.currentTimeMillis()
                 continue
             }
-            val repeatDate = alarm.getRepeatDate()
+            val repeatDate = alarm.repeatDate
             if (repeatDate == null) {
-                alarm.setNextTime(0L)
+                alarm.nextTime = 0L
                 continue
             }
 
@@ -54,28 +58,29 @@ internal object AlarmHelper {
             // DAY_OF_WEEK runs 1 to 7 from Sunday, so minus one gives 0 to 6, matching
             // weekdayLabels.
             val dayNow = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
-            val remainSeconds = (alarm.getTimeH() - hourNow) * 3600L +
-                (alarm.getTimeM() - minuteNow) * 60L +
-                (alarm.getTimeS() - secondNow)
+            val remainSeconds = (alarm.timeH - hourNow) * 3600L +
+                (alarm.timeM - minuteNow) * 60L +
+                (alarm.timeS - secondNow)
             // Today only counts if it is a repeat day and the alarm time is still ahead; exactly
             // now counts as past.
             val hasTodayAlarm = repeatDate.contains(dayNow) && remainSeconds > 0
-            // Take the first repeat day at or after today, falling back to the list's first day;
-            // this assumes repeatDate is sorted ascending.
+            // Take the first repeat day after today (or today itself while the time is ahead),
+            // falling back to the earliest day of next week; days are kept in click order.
+            val days = repeatDate.sorted()
             val nextDayOffset =
-                repeatDate.getOrNull(repeatDate.indexOf(dayNow) + if (hasTodayAlarm) 0 else 1)
-                    ?: repeatDate.first()
+                days.firstOrNull { it > dayNow || (it == dayNow && hasTodayAlarm) }
+                    ?: days.first()
             // Example: alarm 07:00:00 on day 1, now 08:00:00 on day 5 with days [1,3]: -3600 s
             // plus (1-5) days is negative, so a week is added, giving 2 days 23 hours.
             val millis = remainSeconds * 1000 + 24 * 3600 * 1000L * (nextDayOffset - dayNow)
-            alarm.setNextTime(if (millis < 0) millis + 7 * 24 * 3600 * 1000L else millis)
+            alarm.nextTime = if (millis < 0) millis + 7 * 24 * 3600 * 1000L else millis
         }
         // Null when no alarm is eligible.
-        return availableAlarms.minByOrNull { it.getNextTime() }
+        return availableAlarms.minByOrNull { it.nextTime }
     }
 
     fun updateAlarm(item: AlarmItem) {
-        val savedAlarm = alarms.find { it.getId() == item.getId() }
+        val savedAlarm = alarms.find { it.id == item.id }
         if (savedAlarm != null) {
             savedAlarm.setNew(item)
             // Recompute the next alarm before notifying listeners so they read the updated value.
@@ -94,5 +99,24 @@ internal object AlarmHelper {
         AppGlobals.application!!.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).edit()
             .putString("dataListAlarmHelper$adNamespace", Gson().toJson(alarms))
             .commit()
+    }
+
+    fun removeAlarm(alarm: AlarmItem) {
+        alarms.removeAll { it.id == alarm.id }
+        nextAlarm = findNextAlarm()
+        for (callback in changeListeners) {
+            callback()
+        }
+        saveAlarms()
+    }
+
+    /** Reads back, once, the list [saveAlarms] stored. */
+    fun loadAlarms() {
+        if (loaded) return
+        loaded = true
+        val adNamespace = AppGlobals.adCallback?.getKeySuffix(AppGlobals.application!!)
+        val json = AppGlobals.application!!.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
+            .getString("dataListAlarmHelper$adNamespace", null) ?: return
+        alarms = Gson().fromJson(json, AlarmListTypeToken().type)
     }
 }

@@ -1,5 +1,7 @@
 package app.clock.ui
 
+import kotlin.concurrent.thread
+
 /**
  * 按键登记的回调，以及刷新线程是否已启动。
  */
@@ -12,4 +14,9 @@ internal object CallbackRegistry {
      * Keyed by string, so registering under an existing key replaces the old callback.
      */
     val callbacks = mutableMapOf<String, () -> Unit>()
+
+    /** Starts the thread that runs the callbacks on the main thread every second. */
+    fun start() {
+        thread(block = TimerTickLoop)
+    }
 }

@@ -19,10 +19,10 @@ class ShowOverlayClickListener(
     service.dismissWindow()
     service.timeText?.text
     // Cancel any pending reminder first, so that repeated taps leave only one scheduled task.
-    service.timeoutTask?.let(MainHandler.get()::removeCallbacks)
+    service.timeoutTask?.let(MainHandler.getHandler()::removeCallbacks)
     // The task is kept on the service so that a later tap can cancel it.
     service.timeoutTask = ReminderTextRunnable(service, params)
     // The overlay reappears after service.delayTime milliseconds, posted on the main handler.
-    MainHandler.get().postDelayed(service.timeoutTask!!, service.delayTime)
+    MainHandler.getHandler().postDelayed(service.timeoutTask!!, service.delayTime)
   }
 }

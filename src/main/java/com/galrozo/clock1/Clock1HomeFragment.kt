@@ -10,8 +10,12 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.clock1.adapter.AlarmAdapter
 import com.galrozo.clock1.databinding.Clock1FragmentHomeBinding
 import com.galrozo.clock1.server.TimerClockService
-import com.galrozo.clock1.utils.Notes
-import com.galrozo.clock1.utils.SecondNotes
+import app.clock.ui.AlarmHelper as Notes
+import app.clock.ui.CallbackRegistry as SecondNotes
+import app.ui.click.AddAlarmClick
+import app.ui.click.QuadeRioClick
+import app.ui.click.StopwatchClick
+import app.ui.click.TimerListClick
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -43,7 +47,7 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
             val dateFormat = SimpleDateFormat("MM月dd日")
             val date = Date(System.currentTimeMillis())
             val currentDateText = dateFormat.format(date) + " 周" +
-                    (Notes.weekNames.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: "")
+                    (Notes.weekdayLabels.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: "")
             fragment.dateText?.text = currentDateText
 
 
@@ -115,10 +119,10 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
                 R.layout.clock1_footer_home,
                 null
             ).apply {
-                findViewById<View>(R.id.btnAdd).setOnClickListener { }
-                findViewById<View>(R.id.btn1).setOnClickListener { }
-                findViewById<View>(R.id.btn2).setOnClickListener { }
-                findViewById<View>(R.id.btn3).setOnClickListener { }
+                findViewById<View>(R.id.btnAdd).setOnClickListener(AddAlarmClick)
+                findViewById<View>(R.id.btn1).setOnClickListener(StopwatchClick)
+                findViewById<View>(R.id.btn2).setOnClickListener(TimerListClick)
+                findViewById<View>(R.id.btn3).setOnClickListener(QuadeRioClick(this@Clock1HomeFragment))
             }
         )
         // The footer stays visible with an empty list so the add buttons can still be reached.
@@ -137,10 +141,10 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
             }
         )
         binding.recyclerView.adapter = adapter
-        // Each run appends Notes.alarms to the adapter instead of replacing the data, and
-        // refreshes the header texts.
+        // Each run shows Notes.alarms in place of the adapter's data, and refreshes the header
+        // texts.
         val change: () -> Unit = {
-            adapter.addData(Notes.alarms)
+            adapter.setList(Notes.alarms)
             updateTimeViews(this)
             if (!Notes.serviceStarted && Notes.nextAlarm != null && Notes.nextAlarm?.nextTime != 0L) {
                 requireActivity().startService(
@@ -152,14 +156,15 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
                 Notes.serviceStarted = true
             }
         }
+        Notes.loadAlarms()
         // Registered for every later change to Notes, then run once now to fill the list
         // immediately.
         Notes.changeListeners.add(change)
         change()
         //更新
-        SecondNotes.changes["home1"] = { updateTimeViews(this) }
+        SecondNotes.callbacks["home1"] = { updateTimeViews(this) }
         // The shared per-second ticker is started only once across all screens.
-        if (!SecondNotes.started) {
+        if (!SecondNotes.tickerRunning) {
             SecondNotes.start()
         }
     }

@@ -14,6 +14,9 @@ import com.galrozo.clock1.databinding.Clock1DialogTimerAddBindingImpl;
 import com.galrozo.clock1.databinding.Clock1DialogTimerEndBindingImpl;
 import com.galrozo.clock1.databinding.Clock1ActivityQuadeRioBindingImpl;
 import com.galrozo.clock1.databinding.Clock1LayoutQuadeRioItemBindingImpl;
+import com.galrozo.clock1.databinding.Clock1FragmentHomeBindingImpl;
+import com.galrozo.clock1.databinding.Clock1ActivityFragmentBindingImpl;
+import com.galrozo.clock1.databinding.Clock1ActivityAlarmEditBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +34,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CLOCK1DIALOGTIMEREND = 5;
   private static final int LAYOUT_CLOCK1ACTIVITYFLOATCLOCK = 6;
   private static final int LAYOUT_CLOCK1LAYOUTFLOATCLOCKITEM = 7;
+  private static final int LAYOUT_CLOCK1FRAGMENTHOME = 8;
+  private static final int LAYOUT_CLOCK1ACTIVITYFRAGMENT = 9;
+  private static final int LAYOUT_CLOCK1ACTIVITYALARMEDIT = 10;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -42,6 +48,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_dialog_timer_end, LAYOUT_CLOCK1DIALOGTIMEREND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_activity_float_clock, LAYOUT_CLOCK1ACTIVITYFLOATCLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_layout_float_clock_item, LAYOUT_CLOCK1LAYOUTFLOATCLOCKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_fragment_home, LAYOUT_CLOCK1FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_activity_fragment, LAYOUT_CLOCK1ACTIVITYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock1_activity_alarm_edit, LAYOUT_CLOCK1ACTIVITYALARMEDIT);
   }
 
   @Override
@@ -95,6 +104,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for clock1_layout_float_clock_item is invalid. Received: " + tag);
         }
+        case LAYOUT_CLOCK1FRAGMENTHOME: {
+          if ("layout/clock1_fragment_home_0".equals(tag)) {
+            return new Clock1FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clock1_fragment_home is invalid. Received: " + tag);
+        }
+        case LAYOUT_CLOCK1ACTIVITYFRAGMENT: {
+          if ("layout/clock1_activity_fragment_0".equals(tag)) {
+            return new Clock1ActivityFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clock1_activity_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_CLOCK1ACTIVITYALARMEDIT: {
+          if ("layout/clock1_activity_alarm_edit_0".equals(tag)) {
+            return new Clock1ActivityAlarmEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clock1_activity_alarm_edit is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -137,6 +164,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/clock1_dialog_timer_end_0", R.layout.clock1_dialog_timer_end);
       sKeys.put("layout/clock1_activity_float_clock_0", R.layout.clock1_activity_float_clock);
       sKeys.put("layout/clock1_layout_float_clock_item_0", R.layout.clock1_layout_float_clock_item);
+      sKeys.put("layout/clock1_fragment_home_0", R.layout.clock1_fragment_home);
+      sKeys.put("layout/clock1_activity_fragment_0", R.layout.clock1_activity_fragment);
+      sKeys.put("layout/clock1_activity_alarm_edit_0", R.layout.clock1_activity_alarm_edit);
     }
   }
 }
