@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.galrozo.clock1.DataBinderMapperImpl());
         addMapper(new com.fendatro.kmystt.DataBinderMapperImpl());
+        addMapper(new com.galrozo.medical1sdk.DataBinderMapperImpl());
     }
 }
