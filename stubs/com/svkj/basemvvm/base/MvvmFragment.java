@@ -76,7 +76,7 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
-        return new ViewModelProvider(this).get(modelClass);
+        return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(modelClass);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.clock.ui.AlarmHelper
@@ -54,7 +53,6 @@ class ClockTabTest {
         AlarmHelper.loaded = false
         AlarmHelper.serviceStarted = false
         AlarmHelper.changeListeners.clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         ShadowSettings.setCanDrawOverlays(true)
     }
 

@@ -9,14 +9,12 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.fendatro.kmystt.ui.HomeSplashActivity
 import com.galrozo.clock1.clicker1.QuadeRioActivity
 import com.galrozo.clock1.clicker1.QuadeRioService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,12 +30,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 @Config(qualifiers = "w360dp-h760dp")
 class FloatClockTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    /** AndroidViewModelFactory keeps in a static the Application it was first made with; each test has its own. */
-    @Before
-    fun freshViewModelFactory() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
