@@ -21,8 +21,8 @@ class NormalDialog(context: Context) : Dialog(context, R.style.Dialog) {
     private var confirmText = "确定"
     private var showCancel = true
     private var showConfirm = true
-    private var cancelListener: (() -> Unit)? = null
-    private var confirmListener: (() -> Unit)? = null
+    var cancelListener: (() -> Unit)? = null
+    var confirmListener: (() -> Unit)? = null
 
     lateinit var binding: DialogNormalBinding
 

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class OwnerCallbackListener(private val owner: TipDialog, private val callback: TipDialog.onConfirmListener?) : View.OnClickListener {
+class OwnerCallbackListener(private val owner: TipDialog, private val callback: TipDialog.OnConfirmListener?) : View.OnClickListener {
     /**
      * Dismisses first, so the callback runs after the dialog is closed; a null callback is
      * skipped.

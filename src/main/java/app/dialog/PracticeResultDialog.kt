@@ -15,8 +15,8 @@ class PracticeResultDialog(
     context: Context,
     private val correctCount: Int,
     private val totalCount: Int,
-    private val onBackHomeListener: () -> Unit,
-    private val onReviewListener: () -> Unit
+    val onBackHomeListener: () -> Unit,
+    val onReviewListener: () -> Unit
 ) : Dialog(context, R.style.Dialog) {
 
     lateinit var binding: DialogRandomPracticeResultBinding

@@ -14,8 +14,8 @@ class QuestionResultDialog(
     private val correctCount: Int,
     private val wrongCount: Int,
     private val totalCount: Int,
-    private val onRestartListener: () -> Unit,
-    private val onReviewListener: () -> Unit
+    val onRestartListener: () -> Unit,
+    val onReviewListener: () -> Unit
 ) : Dialog(context, R.style.Dialog) {
 
     private val passScore = 90

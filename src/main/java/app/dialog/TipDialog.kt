@@ -10,7 +10,7 @@ import com.fendatro.kmystt.databinding.DialogTipBinding
 
 class TipDialog(private val context: Context) {
 
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     private var binding: DialogTipBinding? = null
 
     interface OnConfirmListener {
