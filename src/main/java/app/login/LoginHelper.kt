@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.network.api.ApiService
 import app.network.api.SubApiManager
 import app.network.client.DeviceUtils
-import app.utils.ToastUtils
+import app.net.http.request.rx.helper.Net
 import com.fendatro.kmystt.MyApplication
 import com.fendatro.kmystt.bean.LoginNewBean
 import java.util.HashMap
@@ -23,7 +23,7 @@ object LoginHelper {
             val callback = LoginRequestCallback(context)
             val params: MutableMap<String, Any> = HashMap()
             params["channel"] = 4
-            params["codeVersion"] = DeviceUtils.getCodeVersion(MyApplication.getAppContext())
+            params["codeVersion"] = DeviceUtils.getVersionCode(MyApplication.getAppContext())
             // The deviceId source falls back in order: a valid OAID, then the device identifier,
             // then a stored random id.
             if (!TextUtils.isEmpty(MyApplication.oaid) && !MyApplication.oaid.contains("00000000-0000-0000")) {
@@ -61,9 +61,9 @@ object LoginHelper {
             // Phone number and position are sent as empty strings.
             params["phoneNo"] = ""
             params["position"] = ""
-            val body = ToastUtils.createRequestBody(params)
-            ToastUtils.enqueueRequest(
-                (SubApiManager.getInstance().getService() as ApiService).wxLogin(body),
+            val body = JsonRequestBodies.toRequestBody(params)
+            Net.request(
+                (SubApiManager.instance.getService() as ApiService).wxLogin(body),
                 callback,
                 LoginNewBean::class.java
             )

@@ -4,13 +4,13 @@ import android.content.Context
 import android.os.Handler
 import app.detect.MainHandler
 import app.network.interceptor.RequestCallback
-import app.utils.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 登录请求回调，根据结果决定保存 Token 或提示失败。
  */
 class LoginRequestCallback(private val context: Context) : RequestCallback {
-    override fun onSuccess(token: Any) {
+    override fun onSuccess(token: Any?) {
         // Saving the token is posted to the main handler rather than done on the callback thread.
         val handler: Handler = MainHandler.getHandler()
         handler.post(SaveTokenTask(token, context))
@@ -19,7 +19,7 @@ class LoginRequestCallback(private val context: Context) : RequestCallback {
     /**
      * Only the message is shown; code and data are ignored.
      */
-    override fun onFailure(code: String, message: String, data: String) {
+    override fun onFailure(code: String?, message: String?, data: String?) {
         // 请求失败时提示错误信息
         ToastUtils.showToast(context, message)
     }

@@ -9,13 +9,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * Replacement for AdMultiItemQuickAdapter of the maker's unpublished tools library (com.dalnomex.tools),
  * written from its callers: a BRVAH adapter whose rows use [layoutResId] and are bound by [itemBinder], with
- * one ad cell, an empty FrameLayout handed to [bindAd], at list index [adPosition] once the list reaches it.
+ * one ad cell, an empty FrameLayout handed to [bindAd], at list index [adPosition] once the list reaches it
+ * (none when no index is given).
  */
 open class AdMultiItemQuickAdapter<T, VH : BaseViewHolder>(
-    layoutResId: Int,
-    private val adPosition: Int,
-    private val bindAd: (FrameLayout) -> Unit,
-    private val itemBinder: (AdMultiItemQuickAdapter<*, *>, BaseViewHolder, T, Int) -> Unit,
+    layoutResId: Int = 0,
+    private val adPosition: Int = Int.MAX_VALUE,
+    private val bindAd: (FrameLayout) -> Unit = {},
+    private val itemBinder: (AdMultiItemQuickAdapter<*, *>, BaseViewHolder, T, Int) -> Unit = { _, _, _, _ -> },
 ) : BaseQuickAdapter<T, VH>(layoutResId) {
 
     private val hasAd get() = data.isNotEmpty() && data.size >= adPosition

@@ -1,12 +1,12 @@
 package app.ui.main.wiring
 
-import app.callback.Action
+import app.callback.Action2
 import com.fendatro.kmystt.ui.MainViewModel
 
 /**
  * Action that selects tab 0 through the view model.
  */
-class MainViewModelTabZeroCall(private val viewModel: MainViewModel) : Action {
+class MainViewModelTabZeroCall(private val viewModel: MainViewModel) : Action2 {
     override fun call() {
         viewModel.currentTab.value=0
     }

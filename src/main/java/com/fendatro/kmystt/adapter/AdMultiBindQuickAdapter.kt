@@ -3,7 +3,7 @@ package com.fendatro.kmystt.adapter
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
-import recycler.view.base.adapter.entity.multi.MultiTypeEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity as MultiTypeEntity
 
 /**
  * @des 多类型data binding基类
