@@ -7,17 +7,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fendatro.kmystt.R;
+import com.fendatro.kmystt.ui.MainViewModel;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull public final FrameLayout frameLayout;
 
+  @Bindable protected MainViewModel mMainViewModel;
+
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
+  }
+
+  public abstract void setMainViewModel(@Nullable MainViewModel mainViewModel);
+
+  @Nullable
+  public MainViewModel getMainViewModel() {
+    return mMainViewModel;
   }
 
   @NonNull

@@ -11,9 +11,11 @@ import com.github.gzuliyujiang.oaid.DeviceID
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.bean.EB_ClickEvent
 import com.fendatro.kmystt.bean.HotSetUpToFront
+import com.fendatro.kmystt.databinding.ActivityMainBinding
 import com.fendatro.kmystt.ui.home.HomeFragment
 import com.fendatro.kmystt.ui.mine.MineFragment
 import common.util.ToastUtils
@@ -25,19 +27,19 @@ import org.greenrobot.eventbus.ThreadMode
  * Tab hosting activity. Tab switches go through MainViewModel.currentTab, and this activity also
  * receives EventBus ad events.
  */
-class MainActivity : MvvmActivity() ,  AppStartPrivacyBuilder.AgreeListener{
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,  AppStartPrivacyBuilder.AgreeListener{
     companion object{
         const val TAB_HOME = 0
     }
 
-    private lateinit var fragmentManager: FragmentManager
-    private var currentFragment: Fragment? = null
-    private var homeFragment: HomeFragment? = null
-    private var pendingFragment: Fragment? = null
-    private var lastFragment: Fragment? = null
-    private var mineFragment : MineFragment? = null
+    lateinit var mFragmentManager: FragmentManager
+    var currentFragment: Fragment? = null
+    var homeFragment: HomeFragment? = null
+    var pendingFragment: Fragment? = null
+    var lastFragment: Fragment? = null
+    var mineFragment : MineFragment? = null
     private var lastBackPressTime: Long = 0
-    private var firstResume = true
+    var firstResume = true
 
 
     override fun createViewModel(): BaseViewModel {
@@ -55,7 +57,7 @@ class MainActivity : MvvmActivity() ,  AppStartPrivacyBuilder.AgreeListener{
         // so this must run only once per instance.
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         val sharedPreferences = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putBoolean("agree", true)
@@ -67,6 +69,8 @@ class MainActivity : MvvmActivity() ,  AppStartPrivacyBuilder.AgreeListener{
     }
 
     override fun getLayoutId() = R.layout.activity_main
+
+    override fun getViewModelVariableId() = BR.mainViewModel
 
     override fun isTransparentStatusBar() = false
 
@@ -90,6 +94,11 @@ class MainActivity : MvvmActivity() ,  AppStartPrivacyBuilder.AgreeListener{
         if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd){
             handleAdClick()
         }
+    }
+
+    /** An ad click took the user out of the app: they come back to the home tab. */
+    private fun handleAdClick() {
+        (viewModel as MainViewModel).currentTab.value = TAB_HOME
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
