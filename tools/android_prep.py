@@ -16,7 +16,7 @@ Project steps:
     resource they name that src/main/res defines is pinned at their value (<public>, beside the hand-written
     <public> entries in res/values for ids written as numbers in code), in a staged copy of res
   - GEN/<pkg>/R.java for the project's other packages that code imports R from (--r-packages): app res symbols
-  - src/main/java is staged for the compilers less the R pieces and the paths listed in build-pending.txt
+  - src/main/java is staged for the compilers less the R pieces
 """
 import argparse, os, re, shutil, subprocess, sys, zipfile
 
@@ -268,24 +268,18 @@ def stage_res(res, src, out):
     return staged, defined
 
 
-def stage_sources(src, pending, stage):
-    skip = set()
-    if pending and os.path.exists(pending):
-        for line in open(pending, encoding='utf-8'):
-            line = line.split('#')[0].strip()
-            if line:
-                skip.add(line)
+def stage_sources(src, stage):
     shutil.rmtree(stage, ignore_errors=True)
     n = 0
     for root, _, files in os.walk(src):
         for f in files:
             rel = os.path.relpath(os.path.join(root, f), src)
-            if R_PIECE.match(f) or rel in skip:
+            if R_PIECE.match(f):
                 continue
             os.makedirs(os.path.join(stage, os.path.dirname(rel)), exist_ok=True)
             shutil.copy2(os.path.join(root, f), os.path.join(stage, rel))
             n += 1
-    log(f'{n} sources staged, {len(skip)} pending (build-pending.txt)')
+    log(f'{n} sources staged')
 
 
 def main():
@@ -301,11 +295,10 @@ def main():
     p.add_argument('--test-aar-dir')   # AARs needed by tests only (androidx.test ...): classes -> TEST_CLASSES
     p.add_argument('--test-classes')
     p.add_argument('--src')            # src/main/java
-    p.add_argument('--pending')        # build-pending.txt: paths under --src not compiled yet
     p.add_argument('--stage')          # where the compiled sources are copied
     p.add_argument('--r-packages', default='')
     a = p.parse_args()
-    stage_sources(a.src, a.pending, a.stage)
+    stage_sources(a.src, a.stage)
 
     aars = sorted(f[:-4] for f in os.listdir(a.aar_dir) if f.endswith('.aar'))
     for d in (a.out, a.gen):

@@ -1,10 +1,11 @@
 package androidx.databinding;
 
-/** DataBindingUtil creates this class by name; in a Gradle build the data-binding compiler writes it. */
+/**
+ * DataBindingUtil creates this class by name; in a Gradle build the data-binding compiler writes it.
+ * The app's mapper brings in the modules' and libraries' mappers it depends on.
+ */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.galrozo.clock1.DataBinderMapperImpl());
         addMapper(new com.fendatro.kmystt.DataBinderMapperImpl());
-        addMapper(new com.galrozo.medical1sdk.DataBinderMapperImpl());
     }
 }

@@ -18,7 +18,7 @@ import com.fendatro.kmystt.bean.HotSetUpToFront
 import com.fendatro.kmystt.databinding.ActivityMainBinding
 import com.fendatro.kmystt.ui.home.HomeFragment
 import com.fendatro.kmystt.ui.mine.MineFragment
-import common.util.ToastUtils
+import app.util.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
