@@ -4,13 +4,13 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import base.util.ToastUtils
+import app.util.ToastUtils
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.databinding.DialogTipBinding
 
 class TipDialog(private val context: Context) {
 
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     private var binding: DialogTipBinding? = null
 
     interface OnConfirmListener {
