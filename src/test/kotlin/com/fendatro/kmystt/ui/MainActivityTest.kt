@@ -1,12 +1,14 @@
 package com.fendatro.kmystt.ui
 
 import android.content.Context
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fendatro.kmystt.TestServer
+import com.fendatro.kmystt.bean.HotSetUpToFront
 import com.fendatro.kmystt.ui.home.HomeFragment
 import com.fendatro.kmystt.ui.mine.MineFragment
 import com.fendatro.kmystt.waitFor
@@ -17,6 +19,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -61,6 +65,29 @@ class MainActivityTest {
         main.tab("时钟")
         waitFor("the clock tab again") { main.currentFragment === main.pendingFragment && main.mineFragment!!.isHidden }
         assertEquals(1, main.supportFragmentManager.fragments.count { it is Clock1HomeFragment })
+    }
+
+    @Subscribe
+    fun onHotStart(event: HotSetUpToFront) {
+        hotStarts++
+    }
+
+    private var hotStarts = 0
+
+    @Test
+    fun aHotLaunchTellsTheMainScreen() {
+        EventBus.getDefault().register(this)
+        try {
+            val hot = Intent(ApplicationProvider.getApplicationContext(), HomeSplashActivity::class.java).putExtra("hotLaunch", true)
+            val splash = Robolectric.buildActivity(HomeSplashActivity::class.java, hot).setup().get()
+            waitFor("the splash to go on") { splash.isFinishing }
+            assertEquals(1, hotStarts)
+            val cold = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
+            waitFor("a cold start to go on") { cold.isFinishing }
+            assertEquals(1, hotStarts)
+        } finally {
+            EventBus.getDefault().unregister(this)
+        }
     }
 
     @Test
