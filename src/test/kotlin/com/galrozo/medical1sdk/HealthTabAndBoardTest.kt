@@ -1,5 +1,6 @@
 package com.galrozo.medical1sdk
 
+import com.fendatro.kmystt.waitFor
 import android.view.View
 import android.widget.ImageView
 import com.galrozo.medical1sdk.ui.home.MedicalOneAstigmatismActivity
@@ -66,12 +67,12 @@ class HealthTabAndBoardTest {
         val board = controller.get()
         val b = board.binding
         fun icon(position: Int) = shadowOf(b.tabLayout.getTabAt(position)!!.customView!!.findViewById<ImageView>(R.id.imageView).drawable).createdFromResId
-        waitUntil { board.supportFragmentManager.fragments.any { it is MedicalOnePressureFragment } }
+        waitFor { board.supportFragmentManager.fragments.any { it is MedicalOnePressureFragment } }
         assertEquals(2, b.tabLayout.tabCount)
         assertEquals(listOf(R.drawable.medical_one_icon_billboard1, R.drawable.medical_one_icon_billboard4), listOf(icon(0), icon(1)))
 
         b.tabLayout.getTabAt(1)!!.select()
-        waitUntil { board.supportFragmentManager.fragments.any { it is MedicalOneSugarFragment } }
+        waitFor { board.supportFragmentManager.fragments.any { it is MedicalOneSugarFragment } }
         assertEquals(1, b.viewPager.currentItem)
         assertEquals(listOf(R.drawable.medical_one_icon_billboard2, R.drawable.medical_one_icon_billboard3), listOf(icon(0), icon(1)))
         b.tabLayout.getTabAt(0)!!.select()
@@ -86,13 +87,13 @@ class HealthTabAndBoardTest {
         add.binding.etBp.setText("128")
         add.binding.etDiastolic.setText("82")
         add.binding.etHeartbeat.setText("70")
-        waitUntil { add.binding.tvDescription.text.startsWith("收缩压") }
+        waitFor { add.binding.tvDescription.text.startsWith("收缩压") }
         add.binding.btnSave.performClick()
-        waitUntil { add.isFinishing }
+        waitFor { add.isFinishing }
 
         controller.pause().stop().restart().start().resume()
         val page = board.supportFragmentManager.fragments.filterIsInstance<MedicalOnePressureFragment>().single()
-        waitUntil { page.mViewDataBinding.tvTotal.text.toString() == "1次" }
+        waitFor { page.mViewDataBinding.tvTotal.text.toString() == "1次" }
         assertEquals("128/82mmHg", page.mViewDataBinding.tvAverage.text.toString())
 
         b.ivAdd.performClick()

@@ -1,22 +1,10 @@
 package com.galrozo.medical1sdk
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.galrozo.medical1sdk.database.MedicalOneAppDatabase
-import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 import java.util.TimeZone
-
-/** Runs the main looper until [done] holds, while the database work runs on its IO threads. */
-fun waitUntil(done: () -> Boolean) {
-    repeat(250) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        Thread.sleep(20)
-    }
-    throw AssertionError("timed out")
-}
 
 /**
  * The module's database is a singleton that outlives a test; under Robolectric the application
@@ -55,11 +43,4 @@ fun dayAt(daysAgo: Int, hour: Int, minute: Int): Calendar = Calendar.getInstance
     set(Calendar.MINUTE, minute)
     set(Calendar.SECOND, 0)
     set(Calendar.MILLISECOND, 0)
-}
-
-/** Room refuses the main thread: the tests' own database calls run on a worker. */
-fun <T> offMain(block: () -> T): T {
-    var result: Result<T>? = null
-    Thread { result = runCatching(block) }.apply { start(); join() }
-    return result!!.getOrThrow()
 }

@@ -1,5 +1,7 @@
 package com.galrozo.medical1sdk
 
+import com.fendatro.kmystt.waitFor
+import com.fendatro.kmystt.offMain
 import android.app.AppOpsManager
 import android.app.Application
 import android.content.Intent
@@ -79,9 +81,9 @@ class PressureRecordsTest {
         b.etBp.setText(systolic)
         b.etDiastolic.setText(diastolic)
         b.etHeartbeat.setText(heartbeat)
-        waitUntil { b.tvDescription.text.startsWith("收缩压") }
+        waitFor { b.tvDescription.text.startsWith("收缩压") }
         b.btnSave.performClick()
-        waitUntil { a.isFinishing }
+        waitFor { a.isFinishing }
         return shadowOf(a).nextStartedActivity
     }
 
@@ -124,7 +126,7 @@ class PressureRecordsTest {
         val page = MedicalOnePressureFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val b = page.mViewDataBinding
-        fun shown(total: String) = waitUntil { b.tvTotal.text.toString() == total }
+        fun shown(total: String) = waitFor { b.tvTotal.text.toString() == total }
         shown("3次")
         assertEquals(listOf("116/79mmHg", "117/76mmHg", "115/85mmHg"), listOf(b.tvAverage, b.tvAverageDay, b.tvAverageNight).map { it.text.toString() })
         assertEquals(3, b.flow.childCount)
@@ -136,7 +138,7 @@ class PressureRecordsTest {
         b.btnWeek.performClick()
         shown("3次")
 
-        waitUntil { b.chart.data != null }
+        waitFor { b.chart.data != null }
         val (systolic, diastolic) = b.chart.data.dataSets.map { set -> (set as LineDataSet).values.map { it.y } }
         assertEquals(listOf(150f, 115f), systolic)
         assertEquals(listOf(95f, 85f), diastolic)
@@ -162,19 +164,19 @@ class PressureRecordsTest {
         }
         val a = Robolectric.buildActivity(MedicalOnePressureRecordActivity::class.java).setup().get()
         val rv = a.binding.recyclerView
-        waitUntil { a.adapter!!.data.size == 10 }
+        waitFor { a.adapter!!.data.size == 10 }
         assertEquals(listOf(0, 5), a.adapter!!.data.indices.filter { a.adapter!!.data[it].isFirst })
 
         rv.scrollToPosition(10)
-        waitUntil { rv.findViewHolderForAdapterPosition(10) != null }
+        waitFor { rv.findViewHolderForAdapterPosition(10) != null }
         rv.onScrollStateChanged(RecyclerView.SCROLL_STATE_DRAGGING)
         rv.onScrolled(0, 1)
-        waitUntil { a.adapter!!.data.size == 12 }
+        waitFor { a.adapter!!.data.size == 12 }
         assertEquals(1, a.viewModel.pageIndex)
         assertEquals(2, a.adapter!!.data.count { it.isFirst })
 
         rv.scrollToPosition(0)
-        waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
+        waitFor { rv.findViewHolderForAdapterPosition(0) != null }
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(now, shadowOf(a).nextStartedActivity.getLongExtra("id", 0))
     }
@@ -186,7 +188,7 @@ class PressureRecordsTest {
         val a = Robolectric.buildActivity(MedicalOnePressureDetailActivity::class.java,
             Intent(app, MedicalOnePressureDetailActivity::class.java).putExtra("id", t)).setup().get()
         val b = a.binding
-        waitUntil { b.tvSystolic.text.toString() == "145" }
+        waitFor { b.tvSystolic.text.toString() == "145" }
         assertEquals(listOf("S", "92", "77", "2024-05-02", "07:45", "收缩压在140~179mmHg之间"),
             listOf(b.tvLevel, b.tvDiastolic, b.tvHeartbeat, b.tvDate, b.tvTime, b.tvDescription).map { it.text.toString() })
         assertEquals(ContextCompat.getColor(app, R.color.medical_one_level_5), b.tvLevel.currentTextColor)
@@ -212,7 +214,7 @@ class PressureRecordsTest {
 
         b.cosDelete.performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.third_text).performClick()
-        waitUntil { a.isFinishing }
+        waitFor { a.isFinishing }
         assertEquals(null, offMain { dao.findByTime(userId, t) })
     }
 }

@@ -1,5 +1,7 @@
 package com.galrozo.medical1sdk
 
+import com.fendatro.kmystt.waitFor
+import com.fendatro.kmystt.offMain
 import android.app.Application
 import android.content.Intent
 import android.view.View
@@ -68,9 +70,9 @@ class SugarRecordsTest {
         assertEquals(date(measured).replace("-", "/"), b.tvDate.text.toString())
         b.etBloodSugar.setText(value)
         b.rbTypeOne.isChecked = afterMeal
-        waitUntil { b.tvSugarDescription.text.startsWith("血糖") }
+        waitFor { b.tvSugarDescription.text.startsWith("血糖") }
         b.btnSave.performClick()
-        waitUntil { a.isFinishing }
+        waitFor { a.isFinishing }
         return Robolectric.buildActivity(MedicalOneRecordDetailsActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
     }
 
@@ -99,7 +101,7 @@ class SugarRecordsTest {
         val page = MedicalOneSugarFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val b = page.mViewDataBinding
-        fun shown(count: String) = waitUntil { b.countText.text.toString() == count }
+        fun shown(count: String) = waitFor { b.countText.text.toString() == count }
         fun stats() = listOf(b.averageText, b.fastingAverageText, b.afterMealAverageText).map { it.text.toString() }
         shown("3次")
         assertEquals(listOf("5.5mmol/L", "5.7mmol/L", "5.2mmol/L"), stats())
@@ -115,7 +117,7 @@ class SugarRecordsTest {
         b.weekTab.performClick()
         shown("3次")
 
-        waitUntil { b.chart.data != null }
+        waitFor { b.chart.data != null }
         assertEquals(listOf(7.9f, 5.2f), (b.chart.data.dataSets.single() as LineDataSet).values.map { it.y })
 
         row.viewBgLeft.performClick()
@@ -135,18 +137,18 @@ class SugarRecordsTest {
         }
         val a = Robolectric.buildActivity(MedicalOneSugarRecordActivity::class.java).setup().get()
         val rv = a.binding.recyclerView
-        waitUntil { a.adapter!!.data.size == 10 }
+        waitFor { a.adapter!!.data.size == 10 }
         assertEquals(listOf(0, 4), a.adapter!!.data.indices.filter { a.adapter!!.data[it].isFirst })
 
         rv.scrollToPosition(10)
-        waitUntil { rv.findViewHolderForAdapterPosition(10) != null }
+        waitFor { rv.findViewHolderForAdapterPosition(10) != null }
         rv.onScrollStateChanged(RecyclerView.SCROLL_STATE_DRAGGING)
         rv.onScrolled(0, 1)
-        waitUntil { a.adapter!!.data.size == 12 }
+        waitFor { a.adapter!!.data.size == 12 }
         assertEquals(1, a.viewModel.pageIndex)
 
         rv.scrollToPosition(0)
-        waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
+        waitFor { rv.findViewHolderForAdapterPosition(0) != null }
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(now, shadowOf(a).nextStartedActivity.getLongExtra("id", 0))
     }
@@ -158,7 +160,7 @@ class SugarRecordsTest {
         val a = Robolectric.buildActivity(MedicalOneSugarDetailActivity::class.java,
             Intent(app, MedicalOneSugarDetailActivity::class.java).putExtra("id", t)).setup().get()
         val b = a.binding
-        waitUntil { b.etBloodSugar.text.toString() == "7.9" }
+        waitFor { b.etBloodSugar.text.toString() == "7.9" }
         assertEquals(listOf("S", "偏高", "血糖不低于6.2mmol/L", "2024-05-02", "19:10"),
             listOf(b.tvSugarStatus, b.tvSugarLevel, b.tvSugarDescription, b.tvDate, b.tvTime).map { it.text.toString() })
         assertEquals(ContextCompat.getColor(app, R.color.medical_one_level_6), b.tvSugarLevel.currentTextColor)
@@ -168,7 +170,7 @@ class SugarRecordsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         b.ivDelete.performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.third_text).performClick()
-        waitUntil { a.isFinishing }
+        waitFor { a.isFinishing }
         assertEquals(null, offMain { dao.findByTime(userId, t) })
     }
 }
