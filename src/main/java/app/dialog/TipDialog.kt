@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import app.util.ToastUtils
+import app.util.OverlayDialogUtils
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.databinding.DialogTipBinding
 
@@ -48,7 +48,7 @@ class TipDialog(private val context: Context) {
             it.setBackgroundDrawable(null)
             val params = it.attributes
             // Screen width minus a 60dp margin
-            params.width = context.resources.displayMetrics.widthPixels - ToastUtils.dp2px(context, 60.0f)
+            params.width = context.resources.displayMetrics.widthPixels - OverlayDialogUtils.dp2px(context, 60.0f)
             it.attributes = params
         }
     }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import app.common.health.level.pressureLevel
 import app.common.health.level.pressureStatusColorRes
 import app.common.health.level.sugarLeftBgRes
+import app.common.health.level.sugarLevel
 import app.common.health.level.sugarRightBgRes
 import app.common.health.level.sugarStatusColorRes
 import app.dialog.NormalDialog
@@ -76,20 +77,24 @@ object OverlayDialogUtils {
     fun formatDatePart(value: Int): String = String.format("%02d", value)
 
     /** An hour or minute with two digits. */
-    fun formatTimePart(value: Int): String = String.format("%02d", value)
+    fun formatTimePart(value: Int): String = formatDatePart(value)
 
     /** The colour of the sugar value's level (mmol/L: below 3.9, below 6.2, above). */
     fun getSugarColor(value: Float): Int = value.sugarStatusColorRes()
 
     /** The range the sugar value falls in. */
-    fun getSugarDescription(value: Float): String = when {
-        value < 3.9f -> "血糖低于3.9mmol/L"
-        value < 6.2f -> "血糖在3.9~6.1mmol/L之间"
+    fun getSugarDescription(value: Float): String = when (value.sugarLevel()) {
+        0 -> "血糖低于3.9mmol/L"
+        1 -> "血糖在3.9~6.1mmol/L之间"
         else -> "血糖不低于6.2mmol/L"
     }
 
     /** The sugar value's level in a word. */
-    fun getSugarLevel(value: Float): String = if (value < 3.9f) "偏低" else if (value < 6.2f) "正常" else "偏高"
+    fun getSugarLevel(value: Float): String = when (value.sugarLevel()) {
+        0 -> "偏低"
+        1 -> "正常"
+        else -> "偏高"
+    }
 
     /** The row background of a sugar reading in the list. */
     fun getSugarItemBackground(value: Float): Int = value.sugarLeftBgRes()

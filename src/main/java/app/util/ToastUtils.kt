@@ -48,7 +48,4 @@ object ToastUtils {
     @JvmStatic
     fun inflateView(parent: ViewGroup, @LayoutRes layoutId: Int): View =
         LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
-
-    @JvmStatic
-    fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 }

@@ -30,7 +30,8 @@ fun Int.pressureLevel(): Int = when {
     else -> 5
 }
 
-private fun Float.sugarLevel(): Int = if (this < 3.9f) 0 else if (this < 6.2f) 1 else 5
+/** 0 (low), 1 (normal) or 5 (high), from the mmol/L value. */
+fun Float.sugarLevel(): Int = if (this < 3.9f) 0 else if (this < 6.2f) 1 else 5
 
 fun Int.pressureStatusColorRes(): Int = STATUS_COLORS[pressureLevel()]
 
