@@ -1,6 +1,7 @@
 package app.dialog
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,8 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 class NormalDialogTest {
 
     @Test
@@ -30,6 +34,9 @@ class NormalDialogTest {
         assertEquals(View.GONE, b.tvTip.visibility)
         assertEquals("取消", b.tvCancel.text.toString())
         assertEquals("确定", b.tvConfirm.text.toString())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(300 * activity.resources.displayMetrics.density, b.root.width.toFloat(), 1f)
+        for (text in listOf(b.tvTitle, b.tvContent, b.tvCancel, b.tvConfirm)) assertEquals(text.text.toString(), 1, text.lineCount)
 
         b.tvConfirm.performClick()
         assertEquals(1, confirmed)

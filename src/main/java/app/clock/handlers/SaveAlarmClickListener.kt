@@ -23,7 +23,7 @@ class SaveAlarmClickListener(private val activity: AlarmEditActivity): View.OnCl
     activity.alarmItem?.timeS = activity.mViewDataBinding.pickerSecond.value
     activity.alarmItem?.addTime = System.currentTimeMillis()
     // Builds today's date plus the picked time, then parses it to epoch milliseconds. For example,
-    // picking 7, 5 and 9 gives "<today> 07:05:09".
+    // picking 7, 5 and 9 gives "<today> 07:05:09"; a time not ahead of now is that time tomorrow.
     activity.alarmItem?.expiredTime = SimpleDateFormat("yyyy-MM-dd").run {
       "${format(Date(System.currentTimeMillis()))} ${String.format("%02d", activity.alarmItem?.timeH)}:${
         String.format(
@@ -32,6 +32,7 @@ class SaveAlarmClickListener(private val activity: AlarmEditActivity): View.OnCl
         )
       }:${String.format("%02d", activity.alarmItem?.timeS)}"
     }.run(SimpleDateFormat("yyyy-MM-dd HH:mm:ss")::parse).time
+      .let { if (it > System.currentTimeMillis()) it else it + 24 * 60 * 60 * 1000L }
     // A new item is inserted into the list, while an existing one goes through updateAlarm.
     if (activity.isNewAlarm) {
       val item = activity.alarmItem!!

@@ -172,6 +172,15 @@ class ClockTabTest {
     }
 
     @Test
+    fun oneOffAlarmNotAheadOfNowRingsTomorrow() {
+        val tab = openTab()
+        tab.editAlarm(tab.footer(R.id.btnAdd))
+        assertTrue(tab.header(), tab.header().startsWith("距离下次响铃还有23小时5"))
+        tab.editAlarm(tab.footer(R.id.btnAdd)) { pickTime(hourLater) }
+        assertTrue(tab.header(), tab.header().matches(Regex("距离下次响铃还有(59分钟\\d\\d秒|01小时00分钟)")))
+    }
+
+    @Test
     fun atMostTenAlarms() {
         val tab = openTab()
         repeat(10) { tab.editAlarm(tab.footer(R.id.btnAdd)) }
