@@ -15,6 +15,8 @@ class ColorActivityPreviousListener(private val activity: MedicalOneColorActivit
             // The image is set before decrementing because it reads index firstValue - 1; tvIndex
             // shows the one-based position.
             activity.firstValue--
+            // The answer given for the plate returned to is dropped, so it is answered again.
+            activity.colorNames.removeAt(activity.firstValue)
             activity.binding.tvIndex.text = "${activity.firstValue + 1}"
         }
     }

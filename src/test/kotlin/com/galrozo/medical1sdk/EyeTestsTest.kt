@@ -165,7 +165,6 @@ class EyeTestsTest {
         b.btnPre.performClick()
         assertEquals("1", b.tvIndex.text.toString())
         assertEquals(plates[0].first, plate())
-        b.btnAgain.performClick()
 
         plates.forEachIndexed { i, (_, answer) ->
             b.etColor.setText(if (i == 3) "7" else answer)
