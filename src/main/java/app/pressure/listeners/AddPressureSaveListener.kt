@@ -1,5 +1,6 @@
 package app.pressure.listeners
 
+import android.database.sqlite.SQLiteConstraintException
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.common.CallbackHolder
@@ -12,8 +13,9 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Stores the reading: its creation time is the record's key (timestamp), the measured time from
- * the time label is its id, the level shown is its status. Then AddPressureRunnable opens its details.
+ * Stores the reading: the measured time from the time label is its key (timestamp) and its id, both
+ * a millisecond on for each reading already kept at that key; the level shown is its status. Then
+ * AddPressureRunnable opens its details.
  */
 class AddPressureSaveListener(private val activity: MedicalOneAddPressureActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -26,8 +28,8 @@ class AddPressureSaveListener(private val activity: MedicalOneAddPressureActivit
             return
         }
         val measured = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).parse(b.tvBpTime.text.toString())!!
-        val entity = MedicalOnePressureEntity(
-            System.currentTimeMillis(),
+        var entity = MedicalOnePressureEntity(
+            measured.time,
             measured.time,
             CallbackHolder.listener?.getUserId(activity) ?: "",
             activity.selectedDate,
@@ -39,7 +41,14 @@ class AddPressureSaveListener(private val activity: MedicalOneAddPressureActivit
         )
         val viewModel = activity.viewModel
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.pressureDao.insert(entity)
+            while (true) {
+                try {
+                    viewModel.pressureDao.insert(entity)
+                    break
+                } catch (e: SQLiteConstraintException) {
+                    entity = entity.copy(timestamp = entity.timestamp + 1, id = entity.id + 1)
+                }
+            }
             activity.runOnUiThread(AddPressureRunnable(activity, entity))
         }
     }

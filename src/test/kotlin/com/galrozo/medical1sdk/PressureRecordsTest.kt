@@ -93,8 +93,8 @@ class PressureRecordsTest {
 
     @Test
     fun savedReadingsShowOnThePressurePagePerTab() = inUtc {
-        val low = addReading(dayAt(1, 9, 30), "85", "58", "60", emptyTry = true)
-        val lowDetails = details(low)
+        addReading(dayAt(0, 0, 0), "120", "80", "70", emptyTry = true)
+        val lowDetails = details(addReading(dayAt(1, 9, 30), "85", "58", "60"))
         val lowEntity = lowDetails.pressureEntity
         assertEquals(85 to 58, lowEntity.systolic to lowEntity.diastolic)
         assertEquals(date(dayAt(1, 9, 30)) to "09:30", lowEntity.date to lowEntity.time)
@@ -119,38 +119,50 @@ class PressureRecordsTest {
         assertTrue(diastolicHigh.isFinishing)
 
         addReading(dayAt(3, 10, 0), "150", "95", "88")
+        addReading(dayAt(3, 10, 0), "130", "85", "80")
         val old = dayAt(10, 10, 0)
         offMain { dao.insert(MedicalOnePressureEntity(old.timeInMillis, old.timeInMillis, userId, date(old), "10:00", "", 100, 70, 66)) }
+
+        val history = Robolectric.buildActivity(MedicalOnePressureRecordActivity::class.java).setup().get()
+        waitFor { history.adapter!!.data.size == 6 }
+        val rows = history.adapter!!.data
+        assertEquals(listOf(0, 1, 1, 3, 3, 10).map { date(dayAt(it, 0, 0)) }, rows.map { it.date })
+        assertEquals(listOf(120, 115, 85, 130, 150, 100), rows.map { it.systolic })
+        assertEquals(listOf(0, 1, 3, 5), rows.indices.filter { rows[it].isFirst })
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val page = MedicalOnePressureFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val b = page.mViewDataBinding
         fun shown(total: String) = waitFor { b.tvTotal.text.toString() == total }
-        shown("3次")
-        assertEquals(listOf("116/79mmHg", "117/76mmHg", "115/85mmHg"), listOf(b.tvAverage, b.tvAverageDay, b.tvAverageNight).map { it.text.toString() })
-        assertEquals(3, b.flow.childCount)
+        fun averages() = listOf(b.tvAverage, b.tvAverageDay, b.tvAverageNight).map { it.text.toString() }
+        shown("1次")
+        assertEquals(1, b.flow.childCount)
+        b.btnWeek.performClick()
+        shown("5次")
+        assertEquals(listOf("120/80mmHg", "121/79mmHg", "117/82mmHg"), averages())
+        assertEquals(5, b.flow.childCount)
 
         b.btnAll.performClick()
-        shown("4次")
-        assertEquals("112/77mmHg", b.tvAverage.text.toString())
+        shown("6次")
+        assertEquals("116/78mmHg", b.tvAverage.text.toString())
         assertEquals(ContextCompat.getColor(app, R.color.white), b.btnAll.currentTextColor)
-        b.btnWeek.performClick()
-        shown("3次")
+        b.btnDay.performClick()
+        shown("1次")
 
         waitFor { b.chart.data != null }
         val (systolic, diastolic) = b.chart.data.dataSets.map { set -> (set as LineDataSet).values.map { it.y } }
-        assertEquals(listOf(150f, 115f), systolic)
-        assertEquals(listOf(95f, 85f), diastolic)
+        assertEquals(listOf(130f, 115f, 120f), systolic)
+        assertEquals(listOf(85f, 85f, 80f), diastolic)
         val labels = (b.chart.xAxis.valueFormatter as IndexAxisValueFormatter).values.toList()
-        assertEquals(listOf(date(dayAt(3, 0, 0)), date(dayAt(1, 0, 0))).map { it.replace("-", "/") } + "    ", labels)
+        assertEquals(listOf(3, 1, 0).map { date(dayAt(it, 0, 0)).replace("-", "/") } + "    ", labels)
         assertEquals(View.VISIBLE, b.chart.visibility)
 
         val row = DataBindingUtil.getBinding<MedicalOneItemPressureBinding>(b.flow.getChildAt(0))!!
         row.viewBgLeft.performClick()
         val opened = shadowOf(host).nextStartedActivity
         assertEquals(MedicalOnePressureDetailActivity::class.java.name, opened.component?.className)
-        assertEquals(row.tvSystolic.text.toString(), offMain { dao.findByTime(userId, opened.getLongExtra("id", 0)) }.systolic.toString())
+        assertEquals("120", offMain { dao.findByTime(userId, opened.getLongExtra("id", 0)) }.systolic.toString())
         b.tvMore.performClick()
         assertEquals(MedicalOnePressureRecordActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
     }

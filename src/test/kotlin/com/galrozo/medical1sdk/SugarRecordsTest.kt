@@ -79,7 +79,8 @@ class SugarRecordsTest {
     @Test
     fun savedReadingsShowOnTheSugarPagePerTabWithTipsByLevel() = inUtc {
         val titles = app.resources.getStringArray(R.array.medical_one_sugar_details_knowledge_titles).toList()
-        val low = addReading(dayAt(1, 7, 30), "3.5", afterMeal = false, emptyTry = true)
+        addReading(dayAt(0, 0, 0), "6.0", afterMeal = false, emptyTry = true)
+        val low = addReading(dayAt(1, 7, 30), "3.5", afterMeal = false)
         assertEquals("血糖数据", low.binding.titleView.text.toString())
         assertEquals(3.5f to 0, low.sugarEntity.bloodSugar to low.sugarEntity.type)
         assertEquals(date(dayAt(1, 7, 30)) to "07:30", low.sugarEntity.date to low.sugarEntity.time)
@@ -94,8 +95,16 @@ class SugarRecordsTest {
         assertEquals(View.GONE, card.findViewById<View>(R.id.tv_exception).visibility)
 
         addReading(dayAt(2, 8, 0), "7.9", afterMeal = false)
+        addReading(dayAt(2, 8, 0), "5.6", afterMeal = true)
         val old = dayAt(10, 12, 0)
         offMain { dao.insert(MedicalOneSugarEntity(old.timeInMillis, old.timeInMillis, userId, date(old), "12:00", "", 5.0f, 1)) }
+
+        val history = Robolectric.buildActivity(MedicalOneSugarRecordActivity::class.java).setup().get()
+        waitFor { history.adapter!!.data.size == 6 }
+        val rows = history.adapter!!.data
+        assertEquals(listOf(0, 1, 1, 2, 2, 10).map { date(dayAt(it, 0, 0)) }, rows.map { it.date })
+        assertEquals(listOf(6.0f, 5.2f, 3.5f, 5.6f, 7.9f, 5.0f), rows.map { it.bloodSugar })
+        assertEquals(listOf(0, 1, 3, 5), rows.indices.filter { rows[it].isFirst })
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val page = MedicalOneSugarFragment()
@@ -103,22 +112,25 @@ class SugarRecordsTest {
         val b = page.mViewDataBinding
         fun shown(count: String) = waitFor { b.countText.text.toString() == count }
         fun stats() = listOf(b.averageText, b.fastingAverageText, b.afterMealAverageText).map { it.text.toString() }
-        shown("3次")
-        assertEquals(listOf("5.5mmol/L", "5.7mmol/L", "5.2mmol/L"), stats())
+        shown("1次")
+        assertEquals(listOf("6.0mmol/L", "6.0mmol/L", "0.0mmol/L"), stats())
+        b.weekTab.performClick()
+        shown("5次")
+        assertEquals(listOf("5.6mmol/L", "5.8mmol/L", "5.4mmol/L"), stats())
         val row = DataBindingUtil.getBinding<MedicalOneItemSugarBinding>(b.sugarListLayout.getChildAt(0))!!
         val level = row.tvBloodSugar.text.toString().toFloat()
         val expected = if (level < 3.9f) R.color.medical_one_level_1 else if (level < 6.2f) R.color.medical_one_level_2 else R.color.medical_one_level_6
         assertEquals(ContextCompat.getColor(app, expected), row.tvStatus.currentTextColor)
 
         b.todayTab.performClick()
-        shown("4次")
-        assertEquals(listOf("5.4mmol/L", "5.7mmol/L", "5.1mmol/L"), stats())
+        shown("6次")
+        assertEquals(listOf("5.5mmol/L", "5.8mmol/L", "5.3mmol/L"), stats())
         assertEquals(ContextCompat.getColor(app, R.color.white), b.todayTab.currentTextColor)
-        b.weekTab.performClick()
-        shown("3次")
+        b.monthTab.performClick()
+        shown("1次")
 
         waitFor { b.chart.data != null }
-        assertEquals(listOf(7.9f, 5.2f), (b.chart.data.dataSets.single() as LineDataSet).values.map { it.y })
+        assertEquals(listOf(5.6f, 5.2f, 6.0f), (b.chart.data.dataSets.single() as LineDataSet).values.map { it.y })
 
         row.viewBgLeft.performClick()
         val opened = shadowOf(host).nextStartedActivity

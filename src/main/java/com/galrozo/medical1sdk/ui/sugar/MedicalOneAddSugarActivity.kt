@@ -1,6 +1,7 @@
 package com.galrozo.medical1sdk.ui.sugar
 
 import android.app.Dialog
+import android.database.sqlite.SQLiteConstraintException
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.viewModelScope
 import app.common.CallbackHolder
@@ -66,8 +67,9 @@ class MedicalOneAddSugarActivity :
             return
         }
         val measured = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).parse(binding.tvDateTime.text.toString())!!
-        val entity = MedicalOneSugarEntity(
-            System.currentTimeMillis(),
+        // The picked time is the key and the id, both a millisecond on for each reading already kept at it.
+        var entity = MedicalOneSugarEntity(
+            measured.time,
             measured.time,
             CallbackHolder.listener?.getUserId(this) ?: "",
             date,
@@ -77,7 +79,14 @@ class MedicalOneAddSugarActivity :
             if (binding.rbTypeOne.isChecked) 1 else 0
         )
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.sugarDao.insert(entity)
+            while (true) {
+                try {
+                    viewModel.sugarDao.insert(entity)
+                    break
+                } catch (e: SQLiteConstraintException) {
+                    entity = entity.copy(timestamp = entity.timestamp + 1, id = entity.id + 1)
+                }
+            }
             runOnUiThread {
                 MedicalOneRecordDetailsActivity.startSugar(this@MedicalOneAddSugarActivity, entity)
                 ToastUtils.showToast(this@MedicalOneAddSugarActivity, "血糖记录已保存")
