@@ -5,7 +5,7 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.List;
 
-/** Stand-in for MPAndroidChart (not served by the registry): keeps what the app sets on it and draws nothing. */
+/** Stand-in for MPAndroidChart (not served by the registry): keeps what the app sets on it for the chart to draw. */
 public class LineDataSet implements ILineDataSet {
     private final List<Entry> values;
     private final String label;
@@ -25,6 +25,14 @@ public class LineDataSet implements ILineDataSet {
 
     public String getLabel() {
         return label;
+    }
+
+    public float getLineWidth() {
+        return lineWidth;
+    }
+
+    public int getColor() {
+        return color;
     }
 
     public void setLineWidth(float width) {
