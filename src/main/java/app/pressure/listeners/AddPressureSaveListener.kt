@@ -1,9 +1,9 @@
 package app.pressure.listeners
 
-import android.database.sqlite.SQLiteConstraintException
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.common.CallbackHolder
+import app.common.dao.insertAtFreeKey
 import app.util.ToastUtils
 import com.galrozo.medical1sdk.bean.MedicalOnePressureEntity
 import com.galrozo.medical1sdk.ui.pressure.MedicalOneAddPressureActivity
@@ -28,7 +28,7 @@ class AddPressureSaveListener(private val activity: MedicalOneAddPressureActivit
             return
         }
         val measured = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).parse(b.tvBpTime.text.toString())!!
-        var entity = MedicalOnePressureEntity(
+        val entity = MedicalOnePressureEntity(
             measured.time,
             measured.time,
             CallbackHolder.listener?.getUserId(activity) ?: "",
@@ -41,15 +41,8 @@ class AddPressureSaveListener(private val activity: MedicalOneAddPressureActivit
         )
         val viewModel = activity.viewModel
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            while (true) {
-                try {
-                    viewModel.pressureDao.insert(entity)
-                    break
-                } catch (e: SQLiteConstraintException) {
-                    entity = entity.copy(timestamp = entity.timestamp + 1, id = entity.id + 1)
-                }
-            }
-            activity.runOnUiThread(AddPressureRunnable(activity, entity))
+            val saved = insertAtFreeKey(entity, viewModel.pressureDao::insert) { it.copy(timestamp = it.timestamp + 1, id = it.id + 1) }
+            activity.runOnUiThread(AddPressureRunnable(activity, saved))
         }
     }
 }

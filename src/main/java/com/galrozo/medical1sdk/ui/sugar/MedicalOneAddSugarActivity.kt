@@ -1,10 +1,10 @@
 package com.galrozo.medical1sdk.ui.sugar
 
 import android.app.Dialog
-import android.database.sqlite.SQLiteConstraintException
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.viewModelScope
 import app.common.CallbackHolder
+import app.common.dao.insertAtFreeKey
 import app.util.ToastUtils
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.bean.MedicalOneSugarEntity
@@ -68,7 +68,7 @@ class MedicalOneAddSugarActivity :
         }
         val measured = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).parse(binding.tvDateTime.text.toString())!!
         // The picked time is the key and the id, both a millisecond on for each reading already kept at it.
-        var entity = MedicalOneSugarEntity(
+        val entity = MedicalOneSugarEntity(
             measured.time,
             measured.time,
             CallbackHolder.listener?.getUserId(this) ?: "",
@@ -79,16 +79,9 @@ class MedicalOneAddSugarActivity :
             if (binding.rbTypeOne.isChecked) 1 else 0
         )
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            while (true) {
-                try {
-                    viewModel.sugarDao.insert(entity)
-                    break
-                } catch (e: SQLiteConstraintException) {
-                    entity = entity.copy(timestamp = entity.timestamp + 1, id = entity.id + 1)
-                }
-            }
+            val saved = insertAtFreeKey(entity, viewModel.sugarDao::insert) { it.copy(timestamp = it.timestamp + 1, id = it.id + 1) }
             runOnUiThread {
-                MedicalOneRecordDetailsActivity.startSugar(this@MedicalOneAddSugarActivity, entity)
+                MedicalOneRecordDetailsActivity.startSugar(this@MedicalOneAddSugarActivity, saved)
                 ToastUtils.showToast(this@MedicalOneAddSugarActivity, "血糖记录已保存")
                 finish()
             }
