@@ -49,7 +49,7 @@ public class SpinnerDrawable extends PaintDrawable implements Animatable, ValueA
         canvas.rotate(currentAngle, w / 2f, h / 2f);
 
         for (int i = 0; i < 12; i++) {
-            paint.setAlpha(255 / 15 * (i + 5));
+            paint.setAlpha(255 / 15 * (i + 4));
             canvas.rotate(30, w / 2f, h / 2f);
             canvas.drawPath(spokesPath, paint);
         }

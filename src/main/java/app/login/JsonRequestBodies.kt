@@ -1,7 +1,9 @@
 package app.login
 
 import app.network.api.ApiService
+import android.content.pm.ApplicationInfo
 import app.network.client.ApiHost
+import com.fendatro.kmystt.MyApplication
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -21,8 +23,8 @@ object JsonRequestBodies {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .addInterceptor(
                     HttpLoggingInterceptor().apply {
-                        // BODY level logs full request and response bodies, including tokens.
-                        level = HttpLoggingInterceptor.Level.BODY
+                        // Full request and response bodies (tokens included) are logged by debuggable builds only.
+                        level = if (MyApplication.getContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                     }
                 )
                 .build()

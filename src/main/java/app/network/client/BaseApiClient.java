@@ -2,6 +2,7 @@ package app.network.client;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -105,7 +106,8 @@ public abstract class BaseApiClient<T> {
                         headerInterceptor.headers.put("authorization", token);
                     }
                 }
-                HttpLoggingInterceptor bodyLogInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+                // Bodies (tokens, device ids) are logged by debuggable builds only.
+                HttpLoggingInterceptor bodyLogInterceptor = new HttpLoggingInterceptor().setLevel((MyApplication.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
                 // keep the auth token out of the log
                 bodyLogInterceptor.redactHeader("authorization");
                 // The header interceptor runs before the body logger, so the logged request

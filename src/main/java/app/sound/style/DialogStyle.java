@@ -28,7 +28,7 @@ public class DialogStyle {
         @ColorRes
         public int backgroundColor = R.color.white;
         @ColorRes
-        public int textColor = R.color.white;
+        public int textColor = R.color.black;
         public CharSequence text = "";
         @ColorRes
         public int accentColor = R.color.colorPrimary;

@@ -23,3 +23,12 @@ fun waitFor(what: String = "condition", done: () -> Boolean) {
 
 /** Runs [work] off the main thread (Room refuses the main thread) and gives its result. */
 fun <T> offMain(work: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(work).get()
+
+/** What OkHttp writes to its log (java.util.logging here) from now on. */
+fun okHttpLog(): List<String> = mutableListOf<String>().also { lines ->
+    java.util.logging.Logger.getLogger("okhttp3.OkHttpClient").addHandler(object : java.util.logging.Handler() {
+        override fun publish(record: java.util.logging.LogRecord) { lines += record.message }
+        override fun flush() {}
+        override fun close() {}
+    })
+}

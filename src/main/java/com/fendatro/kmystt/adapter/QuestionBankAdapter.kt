@@ -161,6 +161,8 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     .into(questionImage)
             } else {
                 questionImage.visibility = View.GONE
+                // A load still pending for the question this row showed before is cancelled.
+                Glide.with(itemView.context).clear(questionImage)
 
 
                 // Clears any drawable left over from a previous question when this holder is
@@ -233,10 +235,13 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 )
 
                 // A 15 dp gap above C when four options are shown; with two options, the first
-                // option gets 22 dp instead.
+                // option gets 22 dp instead, so here it goes back to the layout's 10 dp.
                 val params = answer3Layout.layoutParams as ConstraintLayout.LayoutParams
                 params.topMargin = dpToPx(15)
                 answer3Layout.layoutParams = params
+                val firstParams = answer1Layout.layoutParams as ConstraintLayout.LayoutParams
+                firstParams.topMargin = dpToPx(10)
+                answer1Layout.layoutParams = firstParams
             } else {
                 answer3Layout.visibility = View.GONE
                 answer4Layout.visibility = View.GONE

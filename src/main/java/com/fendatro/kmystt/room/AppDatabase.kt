@@ -33,6 +33,7 @@ abstract class AppDatabase : RoomDatabase() {
             // Double-checked locking: the volatile read skips the lock once built, and the lock
             // stops two threads from building separate instances.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fendatro.kmystt.TestServer
+import com.fendatro.kmystt.okHttpLog
 import com.fendatro.kmystt.bean.HotSetUpToFront
 import com.fendatro.kmystt.ui.home.HomeFragment
 import com.fendatro.kmystt.ui.mine.MineFragment
@@ -51,9 +52,11 @@ class MainActivityTest {
     @Test
     fun startsOnHomeWithADeviceTokenAndSwitchesTabs() {
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val log = okHttpLog()
         val main = start()
         assertTrue(main.currentFragment is HomeFragment)
         waitFor("the device login's token") { !prefs.getString("token", "").isNullOrEmpty() }
+        assertFalse("a release build logs no bodies", log.any { prefs.getString("token", "")!! in it })
         assertTrue(prefs.getBoolean("agree", false))
 
         main.tab("健康")

@@ -399,8 +399,9 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         timerThread?.interrupt()
         timerThread = null
         binding?.tvProgressLabel?.text = "题目"
-        // remainingSeconds is split into minutes and seconds. For example, 125 shows "已学习02:05".
-        binding?.tvStudyTime?.text = String.format("已学习%02d:%02d", remainingSeconds / 60, remainingSeconds % 60)
+        // The time studied is the 45 minutes less remainingSeconds, split into minutes and seconds.
+        // For example, 125 seconds studied shows "已学习02:05".
+        binding?.tvStudyTime?.text = String.format("已学习%02d:%02d", (45 * 60 - remainingSeconds) / 60, (45 * 60 - remainingSeconds) % 60)
         updateNextButton()
         QuestionResultDialog(this, correct, wrong, questions.size, ShowSubmitDialogAction(this), ResetToFirstQuestionAction(this)).show()
     }

@@ -1,6 +1,7 @@
 package com.fendatro.kmystt.ui.mine
 
 import com.fendatro.kmystt.TestServer
+import com.fendatro.kmystt.okHttpLog
 import com.fendatro.kmystt.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +16,7 @@ class AccountTest {
     @Test
     fun registerThenLogInWithTheAccount() {
         TestServer.url
+        val log = okHttpLog()
         val register = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
         register.binding.phoneValue.setText("13900000001")
         register.binding.passwordValue.setText("secret1")
@@ -35,5 +37,6 @@ class AccountTest {
         login.binding.submitButton.performClick()
         waitFor("logged in") { login.isFinishing }
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
+        assertFalse("a release build logs no bodies", log.any { "secret1" in it })
     }
 }

@@ -126,6 +126,7 @@ class QuestionBankActivityTest {
         assertEquals("3", result.binding.tvUnansweredCount.text.toString())
         assertEquals("33", result.binding.tvScore.text.toString())
         assertEquals("很遗憾！成绩不合格~", result.binding.tvResult.text.toString())
+        assertTrue(a.binding.tvStudyTime.text.matches(Regex("已学习0\\d:\\d\\d")))   // the minutes since the start, not the 44 left
         c.destroy()
     }
 
