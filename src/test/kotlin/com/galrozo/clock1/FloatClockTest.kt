@@ -10,6 +10,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import app.ui.click.AppGlobals
 import com.fendatro.kmystt.ui.HomeSplashActivity
 import com.galrozo.clock1.clicker1.QuadeRioActivity
 import com.galrozo.clock1.clicker1.QuadeRioService
@@ -92,6 +93,11 @@ class FloatClockTest {
         touch(MotionEvent.ACTION_DOWN, 90f, 80f)
         touch(MotionEvent.ACTION_UP, 92f, 81f)
         assertEquals(HomeSplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // with no host callback set a tap opens nothing (and the service keeps running)
+        AppGlobals.adCallback = null
+        touch(MotionEvent.ACTION_DOWN, 92f, 81f)
+        touch(MotionEvent.ACTION_UP, 92f, 81f)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
 
         view.findViewById<View>(R.id.iv_close).performClick()
         assertTrue(shadowOf(service).isStoppedBySelf)

@@ -180,7 +180,7 @@ class QuadeRioService : Service() {
                         windowManager.updateViewLayout(floatView, params)
                     }
                     MotionEvent.ACTION_UP -> {
-                        if (isClick) {
+                        if (isClick && AppGlobals.adCallback != null) {
                             val intent = Intent(this@QuadeRioService,
                                 if (AppGlobals.adCallback != null) HomeSplashActivity::class.java
                                 else null)
