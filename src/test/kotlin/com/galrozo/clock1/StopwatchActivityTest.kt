@@ -6,6 +6,7 @@ import android.view.View
 import app.clock.ui.Stopwatch
 import com.galrozo.clock1.ui.StopwatchActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,5 +61,16 @@ class StopwatchActivityTest {
         assertEquals(0, activity.adapter.data.size)
         assertEquals(View.VISIBLE, b.btnStart.visibility)
         assertEquals(View.GONE, b.llBtn.visibility)
+    }
+
+    @Test
+    fun leavingTheScreenStopsTheTicker() {
+        val controller = Robolectric.buildActivity(StopwatchActivity::class.java).setup()
+        val activity = controller.get()
+        activity.mViewDataBinding.btnStart.performClick()
+        val ticker = activity.stopwatch.ticker!!
+        controller.pause().stop().destroy()
+        ticker.join(1_000)
+        assertFalse(ticker.isAlive)
     }
 }

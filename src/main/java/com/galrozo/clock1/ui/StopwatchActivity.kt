@@ -63,6 +63,12 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
         internal const val DEFAULT_INDEX = 0
     }
 
+    /** The ticker is reset when the screen is destroyed, so it no longer posts to it. */
+    override fun onDestroy() {
+        super.onDestroy()
+        stopwatch.reset()
+    }
+
     /**
      * Only item type DEFAULT_INDEX is registered, so every StopwatchBean must report that type to
      * get the clock1_adapter_stopwatch layout.
