@@ -102,6 +102,9 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
 
     private val adapter = AlarmAdapter()
 
+    /** Registered in Notes.changeListeners while the view exists. */
+    private var change: () -> Unit = {}
+
     override fun initView(view: View) {
         val showFinish = arguments?.getBoolean("showFinish", false) ?: false
         binding.titleBar.leftImg?.visibility = if (showFinish) View.VISIBLE else View.GONE
@@ -143,7 +146,7 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
         binding.recyclerView.adapter = adapter
         // Each run shows Notes.alarms in place of the adapter's data, and refreshes the header
         // texts.
-        val change: () -> Unit = {
+        change = {
             adapter.setList(Notes.alarms)
             updateTimeViews(this)
             if (!Notes.serviceStarted && Notes.nextAlarm != null && Notes.nextAlarm?.nextTime != 0L) {
@@ -169,6 +172,11 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
         }
     }
 
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        Notes.changeListeners.remove(change)
+    }
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     override fun initData() {

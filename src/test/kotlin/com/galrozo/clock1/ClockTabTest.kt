@@ -181,6 +181,15 @@ class ClockTabTest {
     }
 
     @Test
+    fun aClosedTabNoLongerFollowsTheAlarms() {
+        Robolectric.buildActivity(Clock1HomeActivity::class.java).setup().pause().stop().destroy()
+        val tab = openTab()
+        tab.editAlarm(tab.footer(R.id.btnAdd)) { pickTime(hourLater) }
+        assertEquals(listOf(hourLater to "响一次"), tab.rows())
+        assertEquals(1, AlarmHelper.changeListeners.size)
+    }
+
+    @Test
     fun atMostTenAlarms() {
         val tab = openTab()
         repeat(10) { tab.editAlarm(tab.footer(R.id.btnAdd)) }
