@@ -50,8 +50,9 @@ class Stopwatch {
         if (state != StopwatchState.RUNNING) return
         state = StopwatchState.PAUSED
         // Interrupting wakes the sleep early; the loop then exits because state is no longer
-        // RUNNING.
+        // RUNNING, and joining waits for that so a quick start or reset does not race it.
         ticker?.interrupt()
+        ticker?.join()
         ticker = null
         pausedElapsed = elapsed
     }
