@@ -62,13 +62,18 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
                 .setOnClickListener(AddTimerClickListener)
             addHeaderView(headerView)
             setList(TimerHelper.loadTimers())
-            // Reload the list whenever the stored timers change
+            // Reload the list whenever the stored timers change, until the screen is destroyed
             TimerHelper.onChange = TimerRefreshTask(this)
         }
     }
 
     override fun createViewModel(): BaseViewModel {
         return obtainViewModel(BaseViewModel::class.java)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        TimerHelper.onChange = {}
     }
 
 
