@@ -58,14 +58,14 @@ class PressureStatsObserver(private val fragment: MedicalOnePressureFragment) : 
                     dayHighList.add(bean.systolic)
                 }
                 // If no reading falls in the day window, the average of an empty list is NaN, and
-                // toInt turns it into 0, giving "0/0mmHg".
+                // toInt turns it into 0, so the label shows the placeholder instead of "0/0mmHg".
                 val dayHighPressure = dayHighList.average().toInt()
                 val dayHPLowList = arrayListOf<Int>()
                 dayList.forEach { bean ->
                     dayHPLowList.add(bean.diastolic)
                 }
                 val dayLowPressure = dayHPLowList.average().toInt()
-                fragment.mViewDataBinding.tvAverageDay.text = "$dayHighPressure/${dayLowPressure}mmHg"
+                fragment.mViewDataBinding.tvAverageDay.text = if (dayList.isEmpty()) "--" else "$dayHighPressure/${dayLowPressure}mmHg"
 
                 //夜晚血压
                 val nightList = arrayListOf<MedicalOnePressureEntity>()
@@ -90,7 +90,7 @@ class PressureStatsObserver(private val fragment: MedicalOnePressureFragment) : 
                     nightLowList.add(bean.diastolic)
                 }
                 val nightLowPressure = nightLowList.average().toInt()
-                fragment.mViewDataBinding.tvAverageNight.text = "$nightHighPressure/${nightLowPressure}mmHg"
+                fragment.mViewDataBinding.tvAverageNight.text = if (nightList.isEmpty()) "--" else "$nightHighPressure/${nightLowPressure}mmHg"
             }
         } else {
             fragment.mViewDataBinding.tvTotal.text = "0次"

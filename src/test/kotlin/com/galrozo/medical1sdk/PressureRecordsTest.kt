@@ -137,6 +137,7 @@ class PressureRecordsTest {
         fun shown(total: String) = waitFor { b.tvTotal.text.toString() == total }
         fun averages() = listOf(b.tvAverage, b.tvAverageDay, b.tvAverageNight).map { it.text.toString() }
         shown("1次")
+        assertEquals(listOf("120/80mmHg", "--", "120/80mmHg"), averages())
         assertEquals(1, b.flow.childCount)
         b.btnWeek.performClick()
         shown("5次")
