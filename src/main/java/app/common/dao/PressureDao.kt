@@ -27,7 +27,7 @@ interface PressureDao {
         AND id <= :currentTime
         AND id IN (
             SELECT MAX(id) FROM medical_one_pressure_table
-            WHERE userId = :userId AND id >= :sevenDaysAgo
+            WHERE userId = :userId AND id >= :sevenDaysAgo AND id <= :currentTime
             GROUP BY strftime('%Y-%m-%d', id / 1000, 'unixepoch')
         )
         ORDER BY id DESC

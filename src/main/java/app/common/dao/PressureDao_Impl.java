@@ -118,16 +118,17 @@ public final class PressureDao_Impl implements PressureDao {
                 + "        AND id <= ?\n"
                 + "        AND id IN (\n"
                 + "            SELECT MAX(id) FROM medical_one_pressure_table\n"
-                + "            WHERE userId = ? AND id >= ?\n"
+                + "            WHERE userId = ? AND id >= ? AND id <= ?\n"
                 + "            GROUP BY strftime('%Y-%m-%d', id / 1000, 'unixepoch')\n"
                 + "        )\n"
                 + "        ORDER BY id DESC\n"
-                + "    ", 5);
+                + "    ", 6);
         query.bindString(1, userId);
         query.bindLong(2, sevenDaysAgo);
         query.bindLong(3, currentTime);
         query.bindString(4, userId);
         query.bindLong(5, sevenDaysAgo);
+        query.bindLong(6, currentTime);
         return list(query);
     }
 
