@@ -35,7 +35,7 @@ interface PressureDao {
     )
     /**
      * The id column is treated as epoch milliseconds, divided by 1000 for strftime; the inner
-     * query has no upper bound, so a day's newest row beyond currentTime is excluded entirely.
+     * query has the same bounds, so a day's newest row up to currentTime is the one returned.
      */
     fun findWeeklyLatest(
         userId: String,
