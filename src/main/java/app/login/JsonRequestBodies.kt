@@ -1,9 +1,8 @@
 package app.login
 
 import app.network.api.ApiService
-import android.content.pm.ApplicationInfo
 import app.network.client.ApiHost
-import com.fendatro.kmystt.MyApplication
+import app.network.client.BaseApiClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -24,7 +23,7 @@ object JsonRequestBodies {
                 .addInterceptor(
                     HttpLoggingInterceptor().apply {
                         // Full request and response bodies (tokens included) are logged by debuggable builds only.
-                        level = if (MyApplication.getContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+                        level = BaseApiClient.bodyLogLevel()
                     }
                 )
                 .build()

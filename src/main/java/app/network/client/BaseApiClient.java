@@ -63,6 +63,11 @@ public abstract class BaseApiClient<T> {
         headerInterceptor = null;
     }
 
+    /** Bodies (tokens, device ids) are logged by debuggable builds only. */
+    public static HttpLoggingInterceptor.Level bodyLogLevel() {
+        return (MyApplication.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
+    }
+
     public T getService() {
         if (service == null) {
             Retrofit.Builder builder = new Retrofit.Builder();
@@ -106,8 +111,7 @@ public abstract class BaseApiClient<T> {
                         headerInterceptor.headers.put("authorization", token);
                     }
                 }
-                // Bodies (tokens, device ids) are logged by debuggable builds only.
-                HttpLoggingInterceptor bodyLogInterceptor = new HttpLoggingInterceptor().setLevel((MyApplication.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+                HttpLoggingInterceptor bodyLogInterceptor = new HttpLoggingInterceptor().setLevel(bodyLogLevel());
                 // keep the auth token out of the log
                 bodyLogInterceptor.redactHeader("authorization");
                 // The header interceptor runs before the body logger, so the logged request

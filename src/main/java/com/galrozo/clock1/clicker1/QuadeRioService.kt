@@ -181,9 +181,7 @@ class QuadeRioService : Service() {
                     }
                     MotionEvent.ACTION_UP -> {
                         if (isClick && AppGlobals.adCallback != null) {
-                            val intent = Intent(this@QuadeRioService,
-                                if (AppGlobals.adCallback != null) HomeSplashActivity::class.java
-                                else null)
+                            val intent = Intent(this@QuadeRioService, HomeSplashActivity::class.java)
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                             startActivity(intent)
                         }

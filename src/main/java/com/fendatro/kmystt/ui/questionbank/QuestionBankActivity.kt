@@ -401,7 +401,8 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         binding?.tvProgressLabel?.text = "题目"
         // The time studied is the 45 minutes less remainingSeconds, split into minutes and seconds.
         // For example, 125 seconds studied shows "已学习02:05".
-        binding?.tvStudyTime?.text = String.format("已学习%02d:%02d", (45 * 60 - remainingSeconds) / 60, (45 * 60 - remainingSeconds) % 60)
+        val studiedSeconds = 45 * 60 - remainingSeconds
+        binding?.tvStudyTime?.text = String.format("已学习%02d:%02d", studiedSeconds / 60, studiedSeconds % 60)
         updateNextButton()
         QuestionResultDialog(this, correct, wrong, questions.size, ShowSubmitDialogAction(this), ResetToFirstQuestionAction(this)).show()
     }
