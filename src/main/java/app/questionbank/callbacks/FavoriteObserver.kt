@@ -1,6 +1,7 @@
 package app.questionbank.callbacks
 
 import androidx.lifecycle.Observer
+import com.fendatro.kmystt.R
 import com.fendatro.kmystt.ui.questionbank.QuestionBankActivity
 
 /**
@@ -13,7 +14,7 @@ class FavoriteObserver(private val activity: QuestionBankActivity) : Observer<Bo
      */
     override fun onChanged(isFavorite: Boolean) {
         activity.binding?.ivFavorite?.setImageResource(
-            if (isFavorite) 2131231258 else 2131231299
+            if (isFavorite) R.drawable.ic_favorite_on else R.drawable.ic_favorite_off
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.questionbank.callbacks
 
-import com.kwad.sdk.R
+import com.fendatro.kmystt.R
 import com.fendatro.kmystt.ui.questionbank.QuestionBankActivity
 
 /**
@@ -19,7 +19,7 @@ class UpdateCountdownTextTask(private val activity: QuestionBankActivity) : Runn
                 // 时间不足1分钟时变色
                 if (remainingSeconds < 60) {
                     // Under 60 seconds, a different color resource is used.
-                    binding?.tvStudyTime?.setTextColor(androidx.core.content.ContextCompat.getColor(activity, 2131099688))
+                    binding?.tvStudyTime?.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.answer_wrong_color))
                 } else {
                     // At 60 seconds or more, the text goes back to black.
                     binding?.tvStudyTime?.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black))

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ad.types.CarType
 import app.detect.DensityUtils
 import app.login.popup.PopupSelectListener
+import com.fendatro.kmystt.R
 import com.fendatro.kmystt.adapter.MoreSelectAdapter
 import com.fendatro.kmystt.ui.home.HomeFragment
 
@@ -26,8 +27,8 @@ class HomeModePopupClickListener(
         val onSelected = HomeDescriptionLambda(fragment)
         val popWindow = PopupWindow(view.context)
         val popView =
-            View.inflate(view.context, 2131493370, null)
-        val recyclerView = popView.findViewById<RecyclerView>(2131297762)
+            View.inflate(view.context, R.layout.popup_select_type, null)
+        val recyclerView = popView.findViewById<RecyclerView>(R.id.recyclerview)
         popWindow.contentView = popView
         popWindow.setBackgroundDrawable(null)
         popWindow.isOutsideTouchable = true
