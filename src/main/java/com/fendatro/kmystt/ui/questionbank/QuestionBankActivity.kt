@@ -32,7 +32,7 @@ import app.questionbank.callbacks.PreviousQuestionClickListener
 import app.questionbank.callbacks.QuestionBankClickListener
 import app.questionbank.callbacks.QuestionLoadCallback
 import app.questionbank.callbacks.ResetToFirstQuestionAction
-import app.questionbank.callbacks.ShowSubmitDialogAction
+import app.questionbank.callbacks.RestartPracticeAction
 import app.questionbank.callbacks.SubmitAnswerHandler
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -404,7 +404,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         val studiedSeconds = 45 * 60 - remainingSeconds
         binding?.tvStudyTime?.text = String.format("已学习%02d:%02d", studiedSeconds / 60, studiedSeconds % 60)
         updateNextButton()
-        QuestionResultDialog(this, correct, wrong, questions.size, ShowSubmitDialogAction(this), ResetToFirstQuestionAction(this)).show()
+        QuestionResultDialog(this, correct, wrong, questions.size, RestartPracticeAction(this), ResetToFirstQuestionAction(this)).show()
     }
 
     override fun initData() {

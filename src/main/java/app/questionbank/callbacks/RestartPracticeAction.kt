@@ -5,7 +5,7 @@ import com.fendatro.kmystt.ui.questionbank.QuestionBankActivity
 /**
  * 重新开始练习
  */
-class ShowSubmitDialogAction(private val activity: QuestionBankActivity) : () -> Unit {
+class RestartPracticeAction(private val activity: QuestionBankActivity) : () -> Unit {
     override fun invoke() {
         // This restarts the practice; no dialog is shown here.
         QuestionBankActivity.restartPractice(activity)
