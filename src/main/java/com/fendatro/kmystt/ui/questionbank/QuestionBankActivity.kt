@@ -29,7 +29,7 @@ import app.questionbank.callbacks.LoadMemorizationDataCoroutine
 import app.questionbank.callbacks.NextSubmitClickListener
 import app.questionbank.callbacks.OptionSelectedHandler
 import app.questionbank.callbacks.PreviousQuestionClickListener
-import app.questionbank.callbacks.QuestionBankClickListener
+import app.questionbank.callbacks.QuestionBankBackClickListener
 import app.questionbank.callbacks.QuestionLoadCallback
 import app.questionbank.callbacks.ResetToFirstQuestionAction
 import app.questionbank.callbacks.RestartPracticeAction
@@ -217,7 +217,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         viewModel.questionIndex.value = subject
         updateTitle()
         
-        binding?.ivBack?.setOnClickListener(QuestionBankClickListener(this))
+        binding?.ivBack?.setOnClickListener(QuestionBankBackClickListener(this))
         binding?.ivFavorite?.setOnClickListener(FavoriteClickListener(this))
         binding?.tvNext?.setOnClickListener(NextSubmitClickListener(this))
         binding?.tvPrevious?.setOnClickListener(PreviousQuestionClickListener(this))

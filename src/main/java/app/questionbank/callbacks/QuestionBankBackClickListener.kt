@@ -6,7 +6,7 @@ import com.fendatro.kmystt.ui.questionbank.QuestionBankActivity
 /**
  * Back navigation goes through the activity's exit confirmation instead of finishing directly.
  */
-class QuestionBankClickListener(private val activity: QuestionBankActivity) : View.OnClickListener {
+class QuestionBankBackClickListener(private val activity: QuestionBankActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         activity.confirmExit()
     }
