@@ -11,10 +11,10 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.ButtonOneListener
 import app.dialog.CloseDialogListener
 import app.dialog.ConfirmDialogListener
 import app.dialog.DialogCallbackAction
+import app.dialog.RetryDialogListener
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.bean.QuestionBean
 import com.fendatro.kmystt.databinding.AnswerCardListItemBinding
@@ -74,7 +74,7 @@ class AnswerCardDialog(
                 binding.tvWrongCount.text = wrongCount.toString()
                 // Left closes the dialog directly, and right hands the restart to onRetry.
                 binding.btnLeft.setOnClickListener { this@AnswerCardDialog.dismiss() }
-                binding.btnRight.setOnClickListener(ButtonOneListener(this@AnswerCardDialog))
+                binding.btnRight.setOnClickListener(RetryDialogListener(this@AnswerCardDialog))
             }
             else -> {
                 binding.layoutResult.visibility = View.GONE

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ButtonFiveListener(private val dialog: NormalDialog) : View.OnClickListener {
+class NormalConfirmListener(private val dialog: NormalDialog) : View.OnClickListener {
     /**
      * Dismisses, then runs the confirm callback if one is set.
      */

@@ -3,7 +3,7 @@ package app.dialog
 import android.view.View
 import com.fendatro.kmystt.dialog.AnswerCardDialog
 
-class AnswerCardClickListener(private val adapter: AnswerCardDialog.AnswerCardAdapter, private val pos: Int) :
+class AnswerCardItemClickListener(private val adapter: AnswerCardDialog.AnswerCardAdapter, private val pos: Int) :
     View.OnClickListener {
     /**
      * onItemClick is non-null here, so it is always invoked with this position.

@@ -3,7 +3,7 @@ package app.dialog
 import android.view.View
 import com.fendatro.kmystt.dialog.AnswerCardDialog
 
-class ButtonOneListener(private val dialog: AnswerCardDialog) : View.OnClickListener {
+class RetryDialogListener(private val dialog: AnswerCardDialog) : View.OnClickListener {
     /**
      * Dismisses first, then runs the retry callback if one is set.
      */

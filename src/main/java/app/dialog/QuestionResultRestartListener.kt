@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ExtraConfirmListener(private val dialog: QuestionResultDialog) :
+class QuestionResultRestartListener(private val dialog: QuestionResultDialog) :
     View.OnClickListener {
     /**
      * Dismisses, then restarts; the listener is non-null.

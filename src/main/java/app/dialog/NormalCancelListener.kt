@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ButtonFourListener(private val dialog: NormalDialog) : View.OnClickListener {
+class NormalCancelListener(private val dialog: NormalDialog) : View.OnClickListener {
     /**
      * Dismisses, then runs the cancel callback if one is set.
      */
