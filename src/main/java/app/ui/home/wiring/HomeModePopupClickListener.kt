@@ -18,13 +18,13 @@ class HomeModePopupClickListener(
      * selected type.
      */
     override fun onClick(view: View) {
-        val itemsOnFrame = ArrayList<String>()
+        val carTypeLabels = ArrayList<String>()
         val items = CarType.entries
         // Assumes CarType has at least four entries; fewer would throw IndexOutOfBoundsException.
         for (index in 0..<4) {
-            itemsOnFrame.add(items[index].label)
+            carTypeLabels.add(items[index].label)
         }
-        val onSelected = HomeDescriptionLambda(fragment)
+        val onSelected = HomeCarTypeLambda(fragment)
         val popWindow = PopupWindow(view.context)
         val popView =
             View.inflate(view.context, R.layout.popup_select_type, null)
@@ -39,8 +39,8 @@ class HomeModePopupClickListener(
         recyclerView.adapter = adapter
         // Items are set before the select listener, which maps a choice back through the same
         // list.
-        adapter.setList(itemsOnFrame)
+        adapter.setList(carTypeLabels)
         adapter.setOnItemClickListener(
-            PopupSelectListener(popWindow, onSelected, itemsOnFrame))
+            PopupSelectListener(popWindow, onSelected, carTypeLabels))
     }
 }

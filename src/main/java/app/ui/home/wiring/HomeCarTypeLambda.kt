@@ -5,7 +5,7 @@ import com.fendatro.kmystt.databinding.FragmentHomeBinding
 import com.fendatro.kmystt.ui.home.HomeFragment
 import com.fendatro.kmystt.ui.home.HomeViewModel
 
-class HomeDescriptionLambda(
+class HomeCarTypeLambda(
     private val fragment: HomeFragment
 ) : Function1<String, Unit> {
     /**
