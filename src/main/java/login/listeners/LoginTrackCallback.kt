@@ -11,10 +11,10 @@ import app.util.ToastUtils
  */
 class LoginTrackCallback(private val activity: LoginActivity) : OnTrackListener<Void> {
 
-    override fun onFailure(code: String?) {
-        // A null code is shown as the text "null", because toString() is called on a nullable
+    override fun onFailure(message: String?) {
+        // A null message is shown as the text "null", because toString() is called on a nullable
         // value.
-        ToastUtils.showToast(activity, code.toString())
+        ToastUtils.showToast(activity, message.toString())
     }
 
     override fun onSuccess(t: Void?) {

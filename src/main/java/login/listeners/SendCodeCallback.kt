@@ -8,9 +8,9 @@ import com.fendatro.kmystt.ui.mine.LoginActivity
 class SendCodeCallback(private val activity: LoginActivity) : RequestCallback {
     override fun onSuccess(response: Any?) = ToastUtils.showToast(activity, "验证码已发送")
 
-    override fun onFailure(code: String?, msg: String?, message: String?) {
+    override fun onFailure(code: String?, message: String?, data: String?) {
         activity.countDownTimer.cancel()
         activity.updateCountdownView(-1)
-        ToastUtils.showToast(activity, msg ?: "验证码发送失败")
+        ToastUtils.showToast(activity, message ?: "验证码发送失败")
     }
 }

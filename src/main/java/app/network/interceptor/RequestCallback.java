@@ -12,5 +12,5 @@ public interface RequestCallback {
     /**
      * 请求失败
      */
-    public void onFailure(String code, String msg, String message);
+    public void onFailure(String code, String message, String data);
 }

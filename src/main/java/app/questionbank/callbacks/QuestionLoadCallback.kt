@@ -14,13 +14,13 @@ class QuestionLoadCallback(
     private val limit: Int
 ) : RequestCallback {
 
-    override fun onFailure(code: String?, msg: String?, throwable: String?) {
+    override fun onFailure(code: String?, message: String?, data: String?) {
         // Loading is cleared on failure as well as on success, so the spinner always stops.
         viewModel.loading.value = false
         // 打印错误日志
         Log.e("QuestionBankViewModel", "========== 题库数据请求失败 ==========")
         Log.e("QuestionBankViewModel", "错误码: $code")
-        Log.e("QuestionBankViewModel", "错误信息: $msg")
+        Log.e("QuestionBankViewModel", "错误信息: $message")
         Log.e("QuestionBankViewModel", "======================================")
     }
 
