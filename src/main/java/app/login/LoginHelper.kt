@@ -2,7 +2,6 @@ package app.login
 
 import android.content.Context
 import android.text.TextUtils
-import app.network.api.ApiService
 import app.network.api.SubApiManager
 import app.network.client.DeviceUtils
 import app.net.http.request.rx.helper.Net
@@ -63,7 +62,7 @@ object LoginHelper {
             params["position"] = ""
             val body = JsonRequestBodies.toRequestBody(params)
             Net.request(
-                (SubApiManager.instance.getService() as ApiService).wxLogin(body),
+                SubApiManager.instance.getService().wxLogin(body),
                 callback,
                 LoginNewBean::class.java
             )

@@ -21,7 +21,7 @@ public class TrackStringListener implements OnTrackListener {
     @Override
     public void onSuccess(Object o) {
         if (callback != null) {
-            callback.onSuccess(((String) o));
+            callback.onSuccess(o);
         }
     }
 }

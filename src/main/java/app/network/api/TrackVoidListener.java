@@ -21,7 +21,7 @@ public class TrackVoidListener implements OnTrackListener {
     @Override
     public void onSuccess(Object o) {
         if (callback != null) {
-            callback.onSuccess(((Void) o));
+            callback.onSuccess(o);
         }
     }
 }

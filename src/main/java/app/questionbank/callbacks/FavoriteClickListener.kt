@@ -2,7 +2,6 @@ package app.questionbank.callbacks
 
 import android.view.View
 import com.fendatro.kmystt.ui.questionbank.QuestionBankActivity
-import com.fendatro.kmystt.ui.questionbank.QuestionBankViewModel
 
 /**
  * 收藏按钮点击监听器
@@ -15,14 +14,13 @@ class FavoriteClickListener(private val activity: QuestionBankActivity) : View.O
             if (currentIndex < driveQuestions.size) {
                 val dq = driveQuestions[currentIndex]
                 val currentQuestionBean = questions[currentIndex]
-                val vm = viewModel as QuestionBankViewModel
                 // The favorite state flips later, in FavoriteResultObserver, once the request
                 // reports success.
                 if (currentQuestionBean.isFavorite) {
                     // A null id is sent as 0.
-                    vm.removeFavorite(dq.id ?: 0)
+                    viewModel.removeFavorite(dq.id ?: 0)
                 } else {
-                    vm.addFavorite(dq)
+                    viewModel.addFavorite(dq)
                 }
             }
         }

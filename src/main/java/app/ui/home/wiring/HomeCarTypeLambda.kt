@@ -1,9 +1,7 @@
 package app.ui.home.wiring
 
 import app.ad.types.CarType
-import com.fendatro.kmystt.databinding.FragmentHomeBinding
 import com.fendatro.kmystt.ui.home.HomeFragment
-import com.fendatro.kmystt.ui.home.HomeViewModel
 
 class HomeCarTypeLambda(
     private val fragment: HomeFragment
@@ -12,7 +10,7 @@ class HomeCarTypeLambda(
      * The label always takes the text, but an unmatched code sets selectedType to null.
      */
     override operator fun invoke(text: String) {
-        (fragment.binding as FragmentHomeBinding).carTypeText.text = text
-        (fragment.viewModel as HomeViewModel).selectedType.value = CarType.entries.firstOrNull { it.label == text }?.type
+        fragment.binding.carTypeText.text = text
+        fragment.viewModel.selectedType.value = CarType.entries.firstOrNull { it.label == text }?.type
     }
 }

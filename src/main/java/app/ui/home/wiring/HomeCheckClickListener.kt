@@ -2,7 +2,6 @@ package app.ui.home.wiring
 
 import android.view.View
 import com.fendatro.kmystt.ui.home.HomeFragment
-import com.fendatro.kmystt.ui.home.HomeViewModel
 
 /**
  * Checks progress first and opens memorization mode only through the callback it passes on.
@@ -11,7 +10,7 @@ class HomeCheckClickListener(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        (fragment.viewModel as HomeViewModel).checkProgress(
+        fragment.viewModel.checkProgress(
             fragment.mActivity,
             HomeMemorizationLambda(fragment)
         )

@@ -2,7 +2,6 @@ package app.ui.home.wiring
 
 import android.view.View
 import com.fendatro.kmystt.ui.home.HomeFragment
-import com.fendatro.kmystt.ui.home.HomeViewModel
 
 class HomeRandomClickListener(
     private val fragment: HomeFragment
@@ -11,7 +10,7 @@ class HomeRandomClickListener(
      * Fetches progress first; random practice starts with the returned total.
      */
     override fun onClick(v: View) {
-        (fragment.viewModel as HomeViewModel).checkProgress(
+        fragment.viewModel.checkProgress(
             fragment.mActivity,
             HomeRandomPracticeLambda(fragment)
         )
