@@ -1,7 +1,6 @@
 package app.login
 
 import android.content.Context
-import android.os.Handler
 import app.detect.MainHandler
 import app.network.interceptor.RequestCallback
 import app.util.ToastUtils
@@ -12,8 +11,7 @@ import app.util.ToastUtils
 class LoginRequestCallback(private val context: Context) : RequestCallback {
     override fun onSuccess(token: Any?) {
         // Saving the token is posted to the main handler rather than done on the callback thread.
-        val handler: Handler = MainHandler.getHandler()
-        handler.post(SaveTokenTask(token, context))
+        MainHandler.getHandler().post(SaveTokenTask(token, context))
     }
 
     /**

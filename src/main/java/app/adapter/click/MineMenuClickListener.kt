@@ -25,15 +25,11 @@ internal class MineMenuClickListener(
                 if (position < 0) {
                     return
                 }
-                val listener = adapter.listener
-                // Same value as position, and it is always zero or more here, so the -1 check
-                // below never picks the null branch.
-                val pos: Int = it.layoutPosition - adapter.headerViewCount
                 // The registered listener belongs to the mine page: open the entry that was tapped
-                val fragment = (listener as MineItemClickListener).fragment
+                val fragment = (adapter.listener as MineItemClickListener).fragment
                 val menuAdapter = fragment.menuAdapter
                 // The menu type picks the action; unknown types do nothing.
-                when (((if (pos != -1) menuAdapter.data[pos] else null) as MineMenuInfo).type) {
+                when ((menuAdapter.data[position] as MineMenuInfo).type) {
                     1 -> fragment.launcher.launch(Intent(fragment.mContext, SuggestionActivity::class.java))
                     2 -> fragment.launcher.launch(Intent(fragment.context, WebViewActivity::class.java).putExtra("type", 0))
                     3 -> fragment.launcher.launch(Intent(fragment.context, WebViewActivity::class.java).putExtra("type", 1))
