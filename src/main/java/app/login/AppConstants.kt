@@ -1,6 +1,6 @@
 package app.login
 
-/** The app's fixed values: its channel, as sent in the request headers. */
+/** The app's fixed values: its channel, as the device login sends it. */
 object AppConstants {
     @JvmField
     var channelType = 4

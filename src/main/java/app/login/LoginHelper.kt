@@ -21,7 +21,7 @@ object LoginHelper {
         if (TextUtils.isEmpty(token)) {
             val callback = LoginRequestCallback(context)
             val params: MutableMap<String, Any> = HashMap()
-            params["channel"] = 4
+            params["channel"] = AppConstants.channelType
             params["codeVersion"] = DeviceUtils.getVersionCode(MyApplication.getAppContext())
             // The deviceId source falls back in order: a valid OAID, then the device identifier,
             // then a stored random id.

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 
 import com.fendatro.kmystt.MyApplication;
 
-import app.login.AppConstants;
 import app.network.interceptor.HeaderInterceptor;
 
 import common.http.adapter.ApiCallAdapterFactory;
@@ -97,7 +96,6 @@ public abstract class BaseApiClient<T> {
                     headerInterceptor.headers.put("platform", "Android");
                     headerInterceptor.headers.put("time", System.currentTimeMillis() + "");
                     headerInterceptor.headers.put("packageName", MyApplication.getContext().getPackageName());
-                    int channelType = AppConstants.channelType;
                     headerInterceptor.headers.put("type", "4");
                     headerInterceptor.headers.put("channel", "4");
                     headerInterceptor.headers.put("androidVersionCode", DeviceUtils.getVersionCode(MyApplication.getContext()) + "");
