@@ -18,48 +18,46 @@ import com.galrozo.medical1sdk.ui.home.MedicalOneHomeFragment
  * lazily and reusing it afterwards.
  */
 class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> {
-    override fun onChanged(originalType: Int) {
-        val a = activity
-        val atab: Int =originalType
+    override fun onChanged(tab: Int) {
         var target: Fragment? = null
         // Only indexes 0 to 3 map to a fragment; any other value leaves target null and nothing
         // happens, not even the firstResume reset.
-        when (atab){
-            0->{
-                if (a.homeFragment == null) {
-                    a.homeFragment = HomeFragment()
+        when (tab){
+            MainActivity.TAB_HOME->{
+                if (activity.homeFragment == null) {
+                    activity.homeFragment = HomeFragment()
                 }
-                target= a.homeFragment
+                target= activity.homeFragment
             }
             1->{
-                if (a.lastFragment == null) {
-                    a.lastFragment = MedicalOneHomeFragment()
+                if (activity.lastFragment == null) {
+                    activity.lastFragment = MedicalOneHomeFragment()
                 }
-                target= a.lastFragment
+                target= activity.lastFragment
             }
             2->{
-                if (a.pendingFragment == null) {
-                    a.pendingFragment = Clock1HomeFragment()
+                if (activity.pendingFragment == null) {
+                    activity.pendingFragment = Clock1HomeFragment()
                 }
-                target= a.pendingFragment
+                target= activity.pendingFragment
             }
             3->{
-                if (a.mineFragment == null) {
-                    a.mineFragment = MineFragment()
+                if (activity.mineFragment == null) {
+                    activity.mineFragment = MineFragment()
                 }
 
-                target= a.mineFragment
+                target= activity.mineFragment
 
             }
 
         }
         if (target != null) {
-            val current = a.currentFragment;
+            val current = activity.currentFragment;
             // Reselecting the shown tab skips the transaction so the fragment is not hidden or
             // added twice.
             if (current != null && current != target) {
                 // 如果已经添加过，用show/hide隐藏显示
-                val ft = a.mFragmentManager!!.beginTransaction()
+                val ft = activity.mFragmentManager!!.beginTransaction()
                 // An added fragment is only shown again, which keeps its state; adding it a second
                 // time under the same tag would duplicate it.
                 if (target.isAdded) {
@@ -74,22 +72,20 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
                 }
                 // currentFragment must follow the transaction so the next switch hides the right
                 // fragment.
-                a.currentFragment = target;
+                activity.currentFragment = target;
             } else if (current == null) {
                 // 如果是空，并且没有当前的fragment显示，就显示当前fragment
-                val ft = a.mFragmentManager!!.beginTransaction();
+                val ft = activity.mFragmentManager!!.beginTransaction();
                 // The first fragment is added with no hide, because nothing is shown yet.
                 ft.add(R.id.frameLayout, target, target::class.java.simpleName).commit();
-                a.currentFragment = target;
+                activity.currentFragment = target;
             }
             // The first tab change after start shows no interstitial; firstResume is cleared below
             // so later switches do.
-            if (!a.firstResume) {
-                var mTab=3
-
+            if (!activity.firstResume) {
                 // Tab index is offset by 4 for the placement position, e.g. tab 2 gives position
                 // 7.
-                val position=mTab+atab+1
+                val position=tab+4
                 val adInstance = AdLoaderManager.getInstance()
                 val now = System.currentTimeMillis()
                 // 500毫秒内只加载一次插屏
@@ -102,7 +98,7 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
                 }
 
             }
-            a.firstResume = false
+            activity.firstResume = false
 
 
         }

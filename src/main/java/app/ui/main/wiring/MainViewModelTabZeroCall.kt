@@ -1,6 +1,7 @@
 package app.ui.main.wiring
 
 import app.callback.Action2
+import com.fendatro.kmystt.ui.MainActivity
 import com.fendatro.kmystt.ui.MainViewModel
 
 /**
@@ -8,6 +9,6 @@ import com.fendatro.kmystt.ui.MainViewModel
  */
 class MainViewModelTabZeroCall(private val viewModel: MainViewModel) : Action2 {
     override fun call() {
-        viewModel.currentTab.value=0
+        viewModel.currentTab.value=MainActivity.TAB_HOME
     }
 }
