@@ -6,8 +6,8 @@ import com.galrozo.medical1sdk.adapter.MedicalOneSugarAdapter
 import com.galrozo.medical1sdk.databinding.MedicalOneActivitySugarRecordBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import medical.sugar.ui.handler.ActivityFinishListener
-import medical.sugar.ui.handler.SugarItemClickListener2
-import medical.sugar.ui.handler.SugarListObserver2
+import medical.sugar.ui.handler.SugarRecordItemClickListener
+import medical.sugar.ui.handler.SugarRecordPageObserver
 import medical.sugar.ui.handler.SugarRecordRefreshListener
 import medical.sugar.ui.handler.SugarRefreshListener
 
@@ -29,12 +29,12 @@ class MedicalOneSugarRecordActivity :
         binding.ivBack.setOnClickListener(ActivityFinishListener(this))
         binding.refreshLayout.setOnRefreshListener(SugarRefreshListener(this))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.setOnItemClickListener(SugarItemClickListener2(this))
+        binding.recyclerView.setOnItemClickListener(SugarRecordItemClickListener(this))
         binding.recyclerView.useDefaultLoadMore()
         binding.recyclerView.setLoadMoreListener(SugarRecordRefreshListener(this))
         adapter = MedicalOneSugarAdapter(mutableListOf())
         binding.recyclerView.adapter = adapter
-        viewModel.sugarList.observe(this, SugarListObserver2(this))
+        viewModel.sugarList.observe(this, SugarRecordPageObserver(this))
         viewModel.loadPressureList(this)
     }
 }

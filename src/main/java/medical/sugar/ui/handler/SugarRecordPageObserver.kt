@@ -7,7 +7,7 @@ import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarRecordActivity
 /**
  * Observes the sugar record pages; page 0 replaces the adapter's list, later pages append to it.
  */
-class SugarListObserver2(val activity: MedicalOneSugarRecordActivity) : Observer<List<MedicalOneSugarEntity>> {
+class SugarRecordPageObserver(val activity: MedicalOneSugarRecordActivity) : Observer<List<MedicalOneSugarEntity>> {
     override fun onChanged(t: List<MedicalOneSugarEntity>) {
         activity.binding.refreshLayout.isRefreshing = false
 

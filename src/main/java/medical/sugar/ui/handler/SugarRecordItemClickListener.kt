@@ -6,7 +6,7 @@ import com.yanzhenjie.recyclerview.OnItemClickListener
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarDetailActivity
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarRecordActivity
 
-class SugarItemClickListener2(val activity: MedicalOneSugarRecordActivity) : OnItemClickListener {
+class SugarRecordItemClickListener(val activity: MedicalOneSugarRecordActivity) : OnItemClickListener {
     override fun onItemClick(view: View?, position: Int) {
         val intent = Intent(activity, MedicalOneSugarDetailActivity::class.java)
         // Passes the record's timestamp as the "id" extra; a missing adapter or item sends null.
