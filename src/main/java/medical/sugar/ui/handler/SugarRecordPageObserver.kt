@@ -2,6 +2,7 @@ package medical.sugar.ui.handler
 
 import androidx.lifecycle.Observer
 import com.galrozo.medical1sdk.bean.MedicalOneSugarEntity
+import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureRecordActivityViewModel.Companion.PAGE_SIZE
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarRecordActivity
 
 /**
@@ -23,15 +24,14 @@ class SugarRecordPageObserver(val activity: MedicalOneSugarRecordActivity) : Obs
         }
 
         // 不足 10 条时表示没有更多数据
-        if (list.size < 10) {
+        if (list.size < PAGE_SIZE) {
             activity.binding.recyclerView.loadMoreFinish(false, false)
         } else {
             activity.binding.recyclerView.loadMoreFinish(false, true)
         }
 
         // Page 0 means a fresh load after refresh, so the list is replaced rather than appended.
-        val pre = activity.viewModel.pageIndex
-        if (pre == 0) {
+        if (activity.viewModel.pageIndex == 0) {
             activity.adapter?.setNewInstance(list.toMutableList())
         } else {
             activity.adapter?.addData(list)
