@@ -1,12 +1,12 @@
 package com.galrozo.medical1sdk.ui.pressure
 
 import android.view.View
+import app.pressure.listeners.DayTabClickListener
+import app.pressure.listeners.FifteenDaysTabClickListener
 import app.pressure.listeners.PressureChartObserver
 import app.pressure.listeners.PressureListObserver
 import app.pressure.listeners.PressureStatsObserver
 import app.pressure.listeners.RecordClickListener
-import app.pressure.listeners.TabSelectListener
-import app.pressure.listeners.TimeRangeClickListener
 import app.pressure.listeners.WeekTabClickListener
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneFragmentPressureBinding
@@ -29,9 +29,9 @@ class MedicalOnePressureFragment :
     }
 
     override fun initListener() {
-        mViewDataBinding.btnDay.setOnClickListener(TabSelectListener(this))
+        mViewDataBinding.btnDay.setOnClickListener(DayTabClickListener(this))
         mViewDataBinding.btnWeek.setOnClickListener(WeekTabClickListener(this))
-        mViewDataBinding.btnAll.setOnClickListener(TimeRangeClickListener(this))
+        mViewDataBinding.btnAll.setOnClickListener(FifteenDaysTabClickListener(this))
         mViewDataBinding.tvMore.setOnClickListener(RecordClickListener(this))
     }
 

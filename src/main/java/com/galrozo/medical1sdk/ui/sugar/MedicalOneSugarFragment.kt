@@ -6,9 +6,9 @@ import com.galrozo.medical1sdk.databinding.MedicalOneFragmentSugarBinding
 import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragmentViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import medical.sugar.ui.handler.SugarChartObserver
-import medical.sugar.ui.handler.SugarLast7DaysClickListener
+import medical.sugar.ui.handler.SugarDayTabClickListener
+import medical.sugar.ui.handler.SugarFifteenDaysTabClickListener
 import medical.sugar.ui.handler.SugarListObserver
-import medical.sugar.ui.handler.SugarMonthTabClickListener
 import medical.sugar.ui.handler.SugarRecordOpenListener
 import medical.sugar.ui.handler.SugarStatsObserver
 import medical.sugar.ui.handler.SugarWeekTabClickListener
@@ -29,9 +29,9 @@ class MedicalOneSugarFragment : MvvmFragment<MedicalOneFragmentSugarBinding, Med
     }
 
     override fun initListener() {
-        mViewDataBinding.monthTab.setOnClickListener(SugarMonthTabClickListener(this))
+        mViewDataBinding.monthTab.setOnClickListener(SugarDayTabClickListener(this))
         mViewDataBinding.weekTab.setOnClickListener(SugarWeekTabClickListener(this))
-        mViewDataBinding.todayTab.setOnClickListener(SugarLast7DaysClickListener(this))
+        mViewDataBinding.todayTab.setOnClickListener(SugarFifteenDaysTabClickListener(this))
         mViewDataBinding.tvMore.setOnClickListener(SugarRecordOpenListener(this))
     }
 

@@ -8,7 +8,7 @@ import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragment
 /**
  * 点击选项卡时间 天
  */
-class TabSelectListener(private val fragment: MedicalOnePressureFragment) : View.OnClickListener {
+class DayTabClickListener(private val fragment: MedicalOnePressureFragment) : View.OnClickListener {
     /**
      * Highlights the day tab and greys the week and all tabs, the mirror of the week listener.
      */

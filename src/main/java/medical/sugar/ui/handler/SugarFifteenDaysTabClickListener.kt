@@ -11,7 +11,7 @@ import java.util.Calendar
  * Highlights the third tab, greys the other two, and reloads the records from a start time 15 days
  * back.
  */
-class SugarLast7DaysClickListener(private val fragment: MedicalOneSugarFragment) : View.OnClickListener {
+class SugarFifteenDaysTabClickListener(private val fragment: MedicalOneSugarFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // All three tabs are restyled so no highlight is left over from a tab chosen earlier.
         fragment.binding.monthTab.setTextColor(

@@ -8,7 +8,7 @@ import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragment
 /**
  * 血糖 切换到最近天 监听
  */
-class SugarMonthTabClickListener(private val fragment: MedicalOneSugarFragment) : View.OnClickListener {
+class SugarDayTabClickListener(private val fragment: MedicalOneSugarFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
         with(fragment) {

@@ -7,7 +7,7 @@ import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragment
 import java.util.Calendar
 
 /** Selects the 15-day tab and loads the records of the last 15 days. */
-class TimeRangeClickListener(
+class FifteenDaysTabClickListener(
     private val fragment: MedicalOnePressureFragment
 ) : View.OnClickListener {
 
