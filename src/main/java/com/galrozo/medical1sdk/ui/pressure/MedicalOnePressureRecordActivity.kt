@@ -2,7 +2,7 @@ package com.galrozo.medical1sdk.ui.pressure
 
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.pressure.listeners.LoadMoreListener
+import app.pressure.listeners.PressureRecordLoadMoreListener
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.adapter.MedicalOnePressureAdapter
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityPressureRecordBinding
@@ -30,7 +30,7 @@ class MedicalOnePressureRecordActivity :
             startActivity(Intent(this, MedicalOnePressureDetailActivity::class.java).putExtra("id", item.timestamp))
         }
         binding.recyclerView.useDefaultLoadMore()
-        binding.recyclerView.setLoadMoreListener(LoadMoreListener(this))
+        binding.recyclerView.setLoadMoreListener(PressureRecordLoadMoreListener(this))
         adapter = MedicalOnePressureAdapter(mutableListOf())
         binding.recyclerView.adapter = adapter
         binding.refreshLayout.setOnRefreshListener {

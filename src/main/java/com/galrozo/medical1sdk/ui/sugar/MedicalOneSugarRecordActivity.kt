@@ -7,8 +7,8 @@ import com.galrozo.medical1sdk.databinding.MedicalOneActivitySugarRecordBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import medical.sugar.ui.handler.ActivityFinishListener
 import medical.sugar.ui.handler.SugarRecordItemClickListener
+import medical.sugar.ui.handler.SugarRecordLoadMoreListener
 import medical.sugar.ui.handler.SugarRecordPageObserver
-import medical.sugar.ui.handler.SugarRecordRefreshListener
 import medical.sugar.ui.handler.SugarRefreshListener
 
 /** All sugar readings, newest first, 10 a page with pull-to-refresh and load-more; the first reading of each day carries its date. */
@@ -31,7 +31,7 @@ class MedicalOneSugarRecordActivity :
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.setOnItemClickListener(SugarRecordItemClickListener(this))
         binding.recyclerView.useDefaultLoadMore()
-        binding.recyclerView.setLoadMoreListener(SugarRecordRefreshListener(this))
+        binding.recyclerView.setLoadMoreListener(SugarRecordLoadMoreListener(this))
         adapter = MedicalOneSugarAdapter(mutableListOf())
         binding.recyclerView.adapter = adapter
         viewModel.sugarList.observe(this, SugarRecordPageObserver(this))

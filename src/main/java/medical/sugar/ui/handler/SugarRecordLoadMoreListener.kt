@@ -6,7 +6,7 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 /**
  * 血糖记录加载下一页
  */
-class SugarRecordRefreshListener(private val activity: MedicalOneSugarRecordActivity): SwipeRecyclerView.LoadMoreListener {
+class SugarRecordLoadMoreListener(private val activity: MedicalOneSugarRecordActivity): SwipeRecyclerView.LoadMoreListener {
 
     /**
      * Moves to the next page before loading, so each call asks for the following page.
