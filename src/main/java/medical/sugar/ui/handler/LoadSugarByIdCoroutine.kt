@@ -9,13 +9,13 @@ import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarDetailActivityViewModel
  * Loads one sugar record for the current user into detailData. postValue lets this run off the
  * main thread.
  */
-class LoadSugarByIdCoroutine(private val viewModel: MedicalOneSugarDetailActivityViewModel, private val context: Context, private val pressureId: Long) {
+class LoadSugarByIdCoroutine(private val viewModel: MedicalOneSugarDetailActivityViewModel, private val context: Context, private val id: Long) {
     fun run() {
         // Empty user id when no listener has been registered
         val uid = ((CallbackHolder.listener as MyApplication.SdkListener?)?.getUserId(context)) ?: ""
         // The id is passed as the time key of the lookup. A null result leaves the detail views
         // unchanged in DetailSugarObserver.
-        val entity = viewModel.sugarDao.findByTime(uid, pressureId)
+        val entity = viewModel.sugarDao.findByTime(uid, id)
         viewModel.detailData.postValue(entity)
     }
 }

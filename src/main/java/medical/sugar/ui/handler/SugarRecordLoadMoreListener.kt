@@ -14,7 +14,7 @@ class SugarRecordLoadMoreListener(private val activity: MedicalOneSugarRecordAct
     override fun onLoadMore() {
         with(activity){
             viewModel.pageIndex++
-            viewModel.loadPressureList(this)
+            viewModel.loadSugarList(this)
         }
     }
 }

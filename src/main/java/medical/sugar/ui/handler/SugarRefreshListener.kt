@@ -10,6 +10,6 @@ class SugarRefreshListener(private val activity: MedicalOneSugarRecordActivity) 
         activity.items.clear()
         activity.viewModel.pageIndex = 0
         activity.binding.refreshLayout.isRefreshing = true
-        activity.viewModel.loadPressureList(activity)
+        activity.viewModel.loadSugarList(activity)
     }
 }

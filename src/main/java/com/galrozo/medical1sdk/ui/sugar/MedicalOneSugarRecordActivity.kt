@@ -35,6 +35,6 @@ class MedicalOneSugarRecordActivity :
         adapter = MedicalOneSugarAdapter(mutableListOf())
         binding.recyclerView.adapter = adapter
         viewModel.sugarList.observe(this, SugarRecordPageObserver(this))
-        viewModel.loadPressureList(this)
+        viewModel.loadSugarList(this)
     }
 }

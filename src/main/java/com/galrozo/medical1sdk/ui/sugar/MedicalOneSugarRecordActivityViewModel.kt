@@ -22,7 +22,7 @@ class MedicalOneSugarRecordActivityViewModel(application: Application) : BaseVie
     val sugarList = MutableLiveData<List<MedicalOneSugarEntity>>()
 
     /** Loads page [pageIndex] of 10. */
-    fun loadPressureList(context: Context) {
+    fun loadSugarList(context: Context) {
         val userId = CallbackHolder.listener?.getUserId(context) ?: ""
         val offset = pageIndex * PAGE_SIZE
         viewModelScope.launch(Dispatchers.IO) {
