@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.bean.MedicalOneKnowledgeInfo
 import com.galrozo.medical1sdk.databinding.MedicalOneListitemKnowledgeRecordDetailsBinding
-import app.common.click.BindingClickListener
+import app.common.click.KnowledgeSeeMoreClickListener
 
 /**
  * 记录详情知识Adapter
@@ -54,7 +54,7 @@ class MedicalOneRecordDetailsKnowledgeAdapter(data: MutableList<MedicalOneKnowle
             }
             // A new listener wraps this binding on every bind, so clicks on "see more" report the
             // row currently shown.
-            tvSeeMore.setOnClickListener(BindingClickListener(this))
+            tvSeeMore.setOnClickListener(KnowledgeSeeMoreClickListener(this))
         }
     }
 

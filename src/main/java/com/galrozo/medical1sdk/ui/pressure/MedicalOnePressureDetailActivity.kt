@@ -10,7 +10,7 @@ import app.pressure.listeners.DeleteRecordClickListener
 import app.pressure.listeners.DetailCloseClickListener
 import app.pressure.listeners.DetailDeviceClickListener
 import app.pressure.listeners.DetailEntityObserver
-import app.pressure.listeners.DetailShowDialogClickListener
+import app.pressure.listeners.DetailSavePictureClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -56,7 +56,7 @@ class MedicalOnePressureDetailActivity :
 
         (binding as MedicalOneActivityPressureDetailBinding).cosDevice.setOnClickListener(DetailDeviceClickListener(this))
 
-        (binding as MedicalOneActivityPressureDetailBinding).btnTest.setOnClickListener(DetailShowDialogClickListener(this))
+        (binding as MedicalOneActivityPressureDetailBinding).btnTest.setOnClickListener(DetailSavePictureClickListener(this))
 
     }
 

@@ -7,10 +7,10 @@ import com.galrozo.medical1sdk.databinding.MedicalOneActivitySugarDetailBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import medical.sugar.ui.handler.DetailActionClickListener
 import medical.sugar.ui.handler.DetailCloseClickListener
 import medical.sugar.ui.handler.DetailDeleteClickListener
 import medical.sugar.ui.handler.DetailInfoClickListener
+import medical.sugar.ui.handler.DetailSavePictureClickListener
 import medical.sugar.ui.handler.DetailSugarObserver
 import medical.sugar.ui.handler.LoadSugarByIdCoroutine
 
@@ -35,6 +35,6 @@ class MedicalOneSugarDetailActivity :
         binding.ivClose.setOnClickListener(DetailCloseClickListener(this))
         binding.ivDelete.setOnClickListener(DetailDeleteClickListener(this))
         binding.ivInfo.setOnClickListener(DetailInfoClickListener(this))
-        binding.btnSave.setOnClickListener(DetailActionClickListener(this))
+        binding.btnSave.setOnClickListener(DetailSavePictureClickListener(this))
     }
 }

@@ -9,7 +9,7 @@ import app.pressure.listeners.SaveScreenshotAction
  * Storage permission is requested first, and SaveScreenshotAction is handed to the helper to run
  * afterwards.
  */
-class DetailActionClickListener(private val activity: MedicalOneSugarDetailActivity) : View.OnClickListener {
+class DetailSavePictureClickListener(private val activity: MedicalOneSugarDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         StoragePermissionHelper.requestStoragePermission(activity, SaveScreenshotAction(activity))
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureDetailActivity
 import app.permission2.StoragePermissionHelper
 
-class DetailShowDialogClickListener(
+class DetailSavePictureClickListener(
     private val activity: MedicalOnePressureDetailActivity
 ) : View.OnClickListener {
     /**

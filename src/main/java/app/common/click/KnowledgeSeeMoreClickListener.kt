@@ -3,7 +3,7 @@ package app.common.click
 import android.view.View
 import com.galrozo.medical1sdk.databinding.MedicalOneListitemKnowledgeRecordDetailsBinding
 
-class BindingClickListener(val binding: MedicalOneListitemKnowledgeRecordDetailsBinding) : View.OnClickListener {
+class KnowledgeSeeMoreClickListener(val binding: MedicalOneListitemKnowledgeRecordDetailsBinding) : View.OnClickListener {
 
     override fun onClick(v: View) {
         // Removing the line cap shows the full text; the see-more and translate views are hidden
