@@ -51,7 +51,7 @@ public class MedicalOneRecordDetailsActivity extends MvvmActivity<MedicalOneActi
         );
     }
 
-    public TipDialog mHelper = null;
+    public TipDialog tipDialog = null;
     public MedicalOnePressureEntity pressureEntity;
     public MedicalOneSugarEntity sugarEntity;
     public String[] titles, contents;
@@ -68,7 +68,7 @@ public class MedicalOneRecordDetailsActivity extends MvvmActivity<MedicalOneActi
 
     @Override
     public void initView() {
-        mHelper = new TipDialog(this);
+        tipDialog = new TipDialog(this);
         MedicalOneAppDatabase appDatabase=MedicalOneAppDatabase.Companion.getInstance(MedicalOneRecordDetailsActivity.this);
         // Without extras, neither branch runs, so no header or adapter is set. Only the layout
         // manager and the back click are installed.

@@ -8,7 +8,7 @@ import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarDetailActivity
  */
 class DetailDeleteClickListener(private val activity: MedicalOneSugarDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.presenter.showConfirm(
+        activity.tipDialog.showConfirm(
             "删除数据",
             "删除后无法恢复，确认删除吗？", "", "", DeleteSugarListener(activity)
         )

@@ -19,7 +19,7 @@ class MedicalOnePressureDetailActivity :
     /**
      * Built at construction with this activity as its argument, before onCreate has run.
      */
-    val detailHelper = TipDialog(this)
+    val tipDialog = TipDialog(this)
 
     override fun getLayoutId() = R.layout.medical_one_activity_pressure_detail
 

@@ -17,7 +17,7 @@ import medical.sugar.ui.handler.LoadSugarByIdCoroutine
 /** One sugar reading (extra "id", its timestamp): level, delete after confirming, the level table, save picture. */
 class MedicalOneSugarDetailActivity :
     MvvmActivity<MedicalOneActivitySugarDetailBinding, MedicalOneSugarDetailActivityViewModel>() {
-    val presenter = TipDialog(this)
+    val tipDialog = TipDialog(this)
 
     override fun getLayoutId() = R.layout.medical_one_activity_sugar_detail
 
