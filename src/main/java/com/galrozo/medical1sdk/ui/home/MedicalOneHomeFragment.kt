@@ -51,8 +51,8 @@ class MedicalOneHomeFragment : MvvmFragment<MedicalOneFragmentHomeBinding, BaseV
 
     override fun initView(view: View) {
         // The badge is hidden only on the "vivo" channel
-        val hidePressureEntry = if (CallbackHolder.listener != null) "oppo" else null
-        if ("vivo" == hidePressureEntry) {
+        val channel = if (CallbackHolder.listener != null) "oppo" else null
+        if ("vivo" == channel) {
             mViewDataBinding.adBadge.visibility = View.GONE
         }
     }
