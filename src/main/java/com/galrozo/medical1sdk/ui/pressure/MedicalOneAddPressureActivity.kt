@@ -41,21 +41,21 @@ class MedicalOneAddPressureActivity :
     override fun getLayoutId() = R.layout.medical_one_activity_add_pressure
 
     override fun initListener() {
-        (binding as MedicalOneActivityAddPressureBinding).cosBack.setOnClickListener(CloseActivityClickListener(this))
-        (binding as MedicalOneActivityAddPressureBinding).cosClose.setOnClickListener(CloseActivityClickListener(this))
+        binding.cosBack.setOnClickListener(CloseActivityClickListener(this))
+        binding.cosClose.setOnClickListener(CloseActivityClickListener(this))
         // Tapping the time label opens the time picker; the label starts out with the current time
         // in initView.
         binding.tvBpTime.setOnClickListener(ShowTimePickerDialogListener(this))
-        (binding as MedicalOneActivityAddPressureBinding).btnSave.setOnClickListener(AddPressureSaveListener(this))
+        binding.btnSave.setOnClickListener(AddPressureSaveListener(this))
     }
 
     override fun initView() {
-        (viewModel as MedicalOneAddPressureViewModel).inputValue.observe(this, AddPressureStatusObserver(this))
+        viewModel.inputValue.observe(this, AddPressureStatusObserver(this))
 
-        (binding as MedicalOneActivityAddPressureBinding).tvBpDate.text = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date())
-        (binding as MedicalOneActivityAddPressureBinding).tvBpTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date())
+        binding.tvBpDate.text = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date())
+        binding.tvBpTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date())
 
-        (binding as MedicalOneActivityAddPressureBinding).etBp.addTextChangedListener(object : TextWatcher {
+        binding.etBp.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -71,7 +71,7 @@ class MedicalOneAddPressureActivity :
                 // toInt, landing in the catch.
                 if (editable.toString().isNotEmpty()) {
                     try {
-                        (viewModel as MedicalOneAddPressureViewModel).inputValue.postValue(
+                        viewModel.inputValue.postValue(
                             editable.toString().toInt()
                         )
                     } catch (ex: Exception) {
@@ -79,7 +79,7 @@ class MedicalOneAddPressureActivity :
                     }
                 } else {
                     // -1 marks an empty input
-                    (viewModel as MedicalOneAddPressureViewModel).inputValue.postValue(-1)
+                    viewModel.inputValue.postValue(-1)
                 }
             }
         })

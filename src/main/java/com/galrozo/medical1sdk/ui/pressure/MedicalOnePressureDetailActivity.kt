@@ -25,7 +25,7 @@ class MedicalOnePressureDetailActivity :
 
     override fun initData() {
 
-        (binding as MedicalOneActivityPressureDetailBinding).cos.setOnClickListener(DetailCloseClickListener(this))
+        binding.cos.setOnClickListener(DetailCloseClickListener(this))
 
 
         CallbackHolder.listener?.showInterstitial(
@@ -39,24 +39,23 @@ class MedicalOnePressureDetailActivity :
      * The observer is attached before the load starts, so the posted entity is delivered to it.
      */
     override fun initView() {
-        (viewModel as MedicalOnePressureDetailActivityViewModel).pressureEntity.observe(this, DetailEntityObserver(this))
+        viewModel.pressureEntity.observe(this, DetailEntityObserver(this))
 
         // With no "id" extra this becomes 0, and the lookup uses 0.
         val id = intent.getLongExtra("id", 0L)
 
-        val model = viewModel as MedicalOnePressureDetailActivityViewModel
         // Load the record off the main thread
-        model.viewModelScope.launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             // postValue is needed here because this runs on an IO thread; setValue would require
             // the main thread.
-            model.pressureEntity.postValue(model.pressureDao.findByTime(CallbackHolder.listener?.getUserId(this@MedicalOnePressureDetailActivity) ?: "", id))
+            viewModel.pressureEntity.postValue(viewModel.pressureDao.findByTime(CallbackHolder.listener?.getUserId(this@MedicalOnePressureDetailActivity) ?: "", id))
         }
 
-        (binding as MedicalOneActivityPressureDetailBinding).cosDelete.setOnClickListener(DeleteRecordClickListener(this))
+        binding.cosDelete.setOnClickListener(DeleteRecordClickListener(this))
 
-        (binding as MedicalOneActivityPressureDetailBinding).cosDevice.setOnClickListener(DetailDeviceClickListener(this))
+        binding.cosDevice.setOnClickListener(DetailDeviceClickListener(this))
 
-        (binding as MedicalOneActivityPressureDetailBinding).btnTest.setOnClickListener(DetailSavePictureClickListener(this))
+        binding.btnTest.setOnClickListener(DetailSavePictureClickListener(this))
 
     }
 
