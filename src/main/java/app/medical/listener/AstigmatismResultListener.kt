@@ -3,9 +3,7 @@ package app.medical.listener
 import android.graphics.Color
 import android.view.View
 import com.galrozo.medical1sdk.R
-import com.galrozo.medical1sdk.databinding.MedicalOneActivityAstigmatismBinding
 import com.galrozo.medical1sdk.ui.home.MedicalOneAstigmatismActivity
-import com.galrozo.medical1sdk.ui.home.MedicalOneAstigmatismViewModel
 import app.util.ToastUtils
 import app.util.OverlayDialogUtils
 
@@ -16,8 +14,8 @@ class AstigmatismResultListener(val activity: MedicalOneAstigmatismActivity) : V
 
     override fun onClick(view: View) {
 
-        val vm = activity.viewModel as MedicalOneAstigmatismViewModel
-        val b = activity.binding as MedicalOneActivityAstigmatismBinding
+        val vm = activity.viewModel
+        val b = activity.binding
 
         // A null selection counts as -1, the same as no choice.
         val selected = vm.selectedIndex.value ?: -1

@@ -2,9 +2,7 @@ package app.medical.listener
 
 import android.view.View
 import com.galrozo.medical1sdk.R
-import com.galrozo.medical1sdk.databinding.MedicalOneActivityAstigmatismBinding
 import com.galrozo.medical1sdk.ui.home.MedicalOneAstigmatismActivity
-import com.galrozo.medical1sdk.ui.home.MedicalOneAstigmatismViewModel
 
 /**
  * Resets the astigmatism screen back to its question view.
@@ -13,8 +11,8 @@ class AstigmatismStartListener(val activity: MedicalOneAstigmatismActivity) : Vi
 
     override fun onClick(view: View) {
 
-        val vm = activity.viewModel as MedicalOneAstigmatismViewModel
-        val b = activity.binding as MedicalOneActivityAstigmatismBinding
+        val vm = activity.viewModel
+        val b = activity.binding
         // -1 clears any earlier choice, so the result button rejects until a new pick.
         vm.selectedIndex.value = -1
         b.titleText.text = "散光测试"

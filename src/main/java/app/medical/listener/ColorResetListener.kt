@@ -1,17 +1,15 @@
 package app.medical.listener
 
 import android.view.View
-import com.galrozo.medical1sdk.databinding.MedicalOneActivityColorBinding
 import com.galrozo.medical1sdk.ui.home.MedicalOneColorActivity
-import com.galrozo.medical1sdk.ui.home.MedicalOneColorViewModel
 
 /**
  * Restarts the colour test from its first item with cleared input and answers.
  */
 class ColorResetListener(val activity: MedicalOneColorActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val viewModel = activity.viewModel as MedicalOneColorViewModel
-        val b = activity.binding as MedicalOneActivityColorBinding
+        val viewModel = activity.viewModel
+        val b = activity.binding
         b.group0.visibility = View.VISIBLE
         b.group1.visibility = View.GONE
         // Both counters go back to 0 along with the collected names.

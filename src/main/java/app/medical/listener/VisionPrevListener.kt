@@ -1,7 +1,6 @@
 package app.medical.listener
 
 import android.view.View
-import com.galrozo.medical1sdk.databinding.MedicalOneActivityVisionBinding
 import com.galrozo.medical1sdk.ui.home.MedicalOneVisionActivity
 import app.util.ToastUtils
 
@@ -14,7 +13,7 @@ class VisionPrevListener(val activity: MedicalOneVisionActivity) : View.OnClickL
         if (activity.currentIndex > 0) {
             activity.currentIndex--
             activity.showCurrentItem()
-            (activity.binding as MedicalOneActivityVisionBinding).tvState.visibility = View.INVISIBLE
+            activity.binding.tvState.visibility = View.INVISIBLE
         } else {
             ToastUtils.showToast(activity, "已经是第一题了")
         }
