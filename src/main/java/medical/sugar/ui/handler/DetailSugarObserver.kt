@@ -43,9 +43,9 @@ class DetailSugarObserver(private val activity: MedicalOneSugarDetailActivity) :
             activity.binding.tvTime.text = it.time
 
             // Types 0 and 1 select their own buttons. Any other value falls back to rbTypeOther.
-            if (it.type === 0) {
+            if (it.type == 0) {
                 activity.binding.rbTypeZero.isChecked = true
-            } else if (it.type === 1) {
+            } else if (it.type == 1) {
                 activity.binding.rbTypeOne.isChecked = true
             } else {
                 activity.binding.rbTypeOther.isChecked = true

@@ -2,7 +2,6 @@ package medical.sugar.ui.handler
 
 import android.content.Context
 import app.common.CallbackHolder
-import com.fendatro.kmystt.MyApplication
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragmentViewModel
 
 /**
@@ -12,7 +11,7 @@ import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragmentViewModel
 class LatestWeekSugarCoroutine(private val viewModel: MedicalOneSugarFragmentViewModel, private val context: Context, private val startTime: Long, private val endTime: Long) {
     fun run() {
         // Empty user id when no listener has been registered
-        val uid = ((CallbackHolder.listener as MyApplication.SdkListener?)?.getUserId(context)) ?: ""
+        val uid = CallbackHolder.listener?.getUserId(context) ?: ""
         val list = viewModel.sugarDao.findWeeklyLatest(uid, startTime, endTime)
         viewModel.monthRecords.postValue(list)
     }

@@ -2,7 +2,6 @@ package medical.sugar.ui.handler
 
 import android.content.Context
 import app.common.CallbackHolder
-import com.fendatro.kmystt.MyApplication
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarDetailActivityViewModel
 
 /**
@@ -12,7 +11,7 @@ import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarDetailActivityViewModel
 class LoadSugarByIdCoroutine(private val viewModel: MedicalOneSugarDetailActivityViewModel, private val context: Context, private val id: Long) {
     fun run() {
         // Empty user id when no listener has been registered
-        val uid = ((CallbackHolder.listener as MyApplication.SdkListener?)?.getUserId(context)) ?: ""
+        val uid = CallbackHolder.listener?.getUserId(context) ?: ""
         // The id is passed as the time key of the lookup. A null result leaves the detail views
         // unchanged in DetailSugarObserver.
         val entity = viewModel.sugarDao.findByTime(uid, id)

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragment
-import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragmentViewModel
 import java.util.Calendar
 
 /**
@@ -51,7 +50,7 @@ class SugarFifteenDaysTabClickListener(private val fragment: MedicalOneSugarFrag
         cal.add(Calendar.DAY_OF_YEAR, -15)
         val startTime = cal.timeInMillis
 
-        (fragment.viewModel as MedicalOneSugarFragmentViewModel).loadSugarsSince(
+        fragment.viewModel.loadSugarsSince(
             fragment.requireContext(),
             startTime
         )

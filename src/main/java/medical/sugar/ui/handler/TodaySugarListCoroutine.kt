@@ -2,7 +2,6 @@ package medical.sugar.ui.handler
 
 import android.content.Context
 import app.common.CallbackHolder
-import com.fendatro.kmystt.MyApplication
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragmentViewModel
 
 /**
@@ -12,7 +11,7 @@ import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragmentViewModel
 class TodaySugarListCoroutine(private val viewModel: MedicalOneSugarFragmentViewModel, private val context: Context, private val dayStart: Long) {
     fun run() {
         // Empty user id when no listener has been registered
-        val uid = ((CallbackHolder.listener as MyApplication.SdkListener?)?.getUserId(context)) ?: ""
+        val uid = CallbackHolder.listener?.getUserId(context) ?: ""
         val list = viewModel.sugarDao.findSince(uid, dayStart)
         viewModel.weekRecords.postValue(list)
     }
