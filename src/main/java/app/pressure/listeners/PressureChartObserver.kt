@@ -10,7 +10,6 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.DefaultValueFormatter
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
-import com.github.mikephil.charting.interfaces.datasets.IDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.bean.MedicalOnePressureEntity
@@ -60,7 +59,6 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                 xAxis.setLabelCount(mXValues.size)
 
 
-                val xAxis = this.xAxis
                 xAxis.apply {
                     granularity = 1.0f
                     isGranularityEnabled = true
@@ -78,7 +76,6 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                 setPinchZoom(false)
 
                 // 设置图例
-                val legend = this.legend
                 legend.verticalAlignment = Legend.LegendVerticalAlignment.TOP
                 legend.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
                 legend.orientation = Legend.LegendOrientation.VERTICAL
@@ -143,10 +140,7 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                 // values the same way.
                 val formatter = DefaultValueFormatter(0)
                 for (set in data.dataSets) {
-                    // Unchecked cast of each data set; only sets built above are in the data, so
-                    // it holds as long as nothing else is added.
-                    val curSet = set as IDataSet
-                    curSet.setValueFormatter(formatter)
+                    set.setValueFormatter(formatter)
                 }
                 fragment.mViewDataBinding.chart.data = data
                 fragment.mViewDataBinding.chart.invalidate()

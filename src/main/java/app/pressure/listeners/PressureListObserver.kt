@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import app.common.health.level.pressureLeftBgRes
 import app.common.health.level.pressureRightBgRes
@@ -29,12 +28,12 @@ class PressureListObserver(private val fragment: MedicalOnePressureFragment) : O
             fragment.mViewDataBinding.flow.removeAllViews()
             val layoutInflater = LayoutInflater.from(fragment.context)
             dbList.forEach { bean ->
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                val binding = DataBindingUtil.inflate<MedicalOneItemPressureBinding>(
                         layoutInflater,
                         R.layout.medical_one_item_pressure,
                         null,
                         false
-                ) as MedicalOneItemPressureBinding
+                )
 
                 binding.tvStatus.text = bean.status
                 // Text color, row background and low icon all depend on systolic pressure only;
