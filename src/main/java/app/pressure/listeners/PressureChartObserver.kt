@@ -87,12 +87,12 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
 
                 //高压
                 val dataSets: MutableList<ILineDataSet> = ArrayList()
-                val contrast: MutableList<Entry> = ArrayList()
+                val systolicEntries: MutableList<Entry> = ArrayList()
                 // X is the position in the reversed list, not a time value, so readings are evenly
                 // spaced whatever their real dates.
                 dbList.forEachIndexed { index, pressure ->
                     pressure.let {
-                        contrast.add(
+                        systolicEntries.add(
                             Entry(
                                 index.toFloat(),
                                 it.systolic.toFloat()
@@ -100,21 +100,21 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                         )
                     }
                 }
-                val contrastLineDataSet = LineDataSet(contrast, "高压")
-                contrastLineDataSet.setLineWidth(1.5f)
-                contrastLineDataSet.setColor(
+                val systolicDataSet = LineDataSet(systolicEntries, "高压")
+                systolicDataSet.setLineWidth(1.5f)
+                systolicDataSet.setColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart1)
                 )
-                contrastLineDataSet.setCircleColor(
+                systolicDataSet.setCircleColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart1)
                 )
-                dataSets.add(contrastLineDataSet)
+                dataSets.add(systolicDataSet)
 
                 //低压
-                val workingDay: MutableList<Entry> = ArrayList()
+                val diastolicEntries: MutableList<Entry> = ArrayList()
                 dbList.forEachIndexed { index, pressure ->
                     pressure.let {
-                        workingDay.add(
+                        diastolicEntries.add(
                             Entry(
                                 index.toFloat(),
                                 it.diastolic.toFloat()
@@ -122,15 +122,15 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                         )
                     }
                 }
-                val workingDayLineDataSet1 = LineDataSet(workingDay, "低压")
-                workingDayLineDataSet1.setLineWidth(1.5f)
-                workingDayLineDataSet1.setColor(
+                val diastolicDataSet = LineDataSet(diastolicEntries, "低压")
+                diastolicDataSet.setLineWidth(1.5f)
+                diastolicDataSet.setColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart2)
                 )
-                workingDayLineDataSet1.setCircleColor(
+                diastolicDataSet.setCircleColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart2)
                 )
-                dataSets.add(workingDayLineDataSet1)
+                dataSets.add(diastolicDataSet)
 
                 val data = LineData(dataSets)
 
