@@ -81,25 +81,25 @@ class SugarChartObserver(private val fragment: MedicalOneSugarFragment) : Observ
                 // 设置折线数据
                 val dataSets: MutableList<ILineDataSet> = ArrayList()
 
-                val dict: MutableList<Entry> = ArrayList()
+                val entries: MutableList<Entry> = ArrayList()
                 // The x value is the position in the reversed list, not a timestamp, so points are
                 // evenly spaced whatever the gap between dates.
                 ll.forEachIndexed { index, bloodSugarData ->
-                    dict.add(
+                    entries.add(
                         Entry(
                             index.toFloat(),
                             bloodSugarData.bloodSugar
                         )
                     )
                 }
-                val lineData = LineDataSet(dict, "血糖")
-                lineData.setLineWidth(1.5f)
+                val dataSet = LineDataSet(entries, "血糖")
+                dataSet.setLineWidth(1.5f)
 
                 //线颜色
                 val color = ContextCompat.getColor(requireActivity(), R.color.medical_one_color_chart2)
-                lineData.setColor(color)
-                lineData.setCircleColor(color)
-                dataSets.add(lineData)
+                dataSet.setColor(color)
+                dataSet.setCircleColor(color)
+                dataSets.add(dataSet)
 
                 val data = LineData(dataSets)
                 data.setValueTextSize(10f)
