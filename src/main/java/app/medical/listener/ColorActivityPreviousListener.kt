@@ -8,16 +8,16 @@ import com.galrozo.medical1sdk.ui.home.MedicalOneColorActivity
  */
 class ColorActivityPreviousListener(private val activity: MedicalOneColorActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Stops at the first image, so firstValue never drops below zero and the index below stays
+        // Stops at the first image, so plateIndex never drops below zero and the index below stays
         // in range.
-        if (activity.firstValue > 0) {
-            activity.binding.ivColor.setBackgroundResource(activity.viewModel.colorOptions[activity.firstValue - 1].first)
-            // The image is set before decrementing because it reads index firstValue - 1; tvIndex
+        if (activity.plateIndex > 0) {
+            activity.binding.ivColor.setBackgroundResource(activity.viewModel.colorOptions[activity.plateIndex - 1].first)
+            // The image is set before decrementing because it reads index plateIndex - 1; tvIndex
             // shows the one-based position.
-            activity.firstValue--
+            activity.plateIndex--
             // The answer given for the plate returned to is dropped, so it is answered again.
-            activity.colorNames.removeAt(activity.firstValue)
-            activity.binding.tvIndex.text = "${activity.firstValue + 1}"
+            activity.answers.removeAt(activity.plateIndex)
+            activity.binding.tvIndex.text = "${activity.plateIndex + 1}"
         }
     }
 }

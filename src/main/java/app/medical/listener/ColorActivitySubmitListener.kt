@@ -16,37 +16,37 @@ class ColorActivitySubmitListener(private val activity: MedicalOneColorActivity)
         } else {
             // Indices 0 through 8 advance; the tenth image (index 9) is the last, so its submit
             // scores instead of moving on.
-            if (activity.firstValue < 9) {
-                activity.colorNames.add(activity.binding.etColor.text.toString())
+            if (activity.plateIndex < 9) {
+                activity.answers.add(activity.binding.etColor.text.toString())
                 activity.binding.etColor.text.clear()
-                // Reads index firstValue + 1 before the increment, so this is the next image;
+                // Reads index plateIndex + 1 before the increment, so this is the next image;
                 // colorOptions must hold at least ten entries.
                 activity.binding.ivColor.setBackgroundResource(
-                    activity.viewModel.colorOptions[activity.firstValue + 1].first
+                    activity.viewModel.colorOptions[activity.plateIndex + 1].first
                 )
-                activity.firstValue++
-                activity.binding.tvIndex.text = "${activity.firstValue + 1}"
+                activity.plateIndex++
+                activity.binding.tvIndex.text = "${activity.plateIndex + 1}"
             } else {
                 activity.binding.group0.visibility = View.GONE
                 activity.binding.group1.visibility = View.VISIBLE
-                // The last answer is added here so colorNames lines up one-to-one with
+                // The last answer is added here so answers line up one-to-one with
                 // colorOptions before comparing.
-                activity.colorNames.add(activity.binding.etColor.text.toString())
+                activity.answers.add(activity.binding.etColor.text.toString())
                 // 按顺序比对每张图片的正确答案与用户输入
                 activity.viewModel.colorOptions.forEachIndexed { index, pair ->
                     Log.e("TAG", "initListener: ${pair.second}")
                     // Exact string match; extra spaces or other characters in the input count as
                     // wrong.
-                    if (pair.second == activity.colorNames[index]) {
-                        activity.secondValue++
+                    if (pair.second == activity.answers[index]) {
+                        activity.correctCount++
                     }
                 }
                 // Each correct answer is worth 10, so 8 correct gives progress 80 and the text
                 // "80分".
-                activity.binding.progress.progress = activity.secondValue * 10
-                activity.binding.tvScore.text = "${activity.secondValue}0分"
+                activity.binding.progress.progress = activity.correctCount * 10
+                activity.binding.tvScore.text = "${activity.correctCount}0分"
                 // Six or fewer correct out of ten (60 or below) gives the high-risk result in red.
-                if (activity.secondValue <= 6) {
+                if (activity.correctCount <= 6) {
                     activity.binding.tvTips.text =
                         "您患有色盲的可能性较大，建议您到专业的眼科机构进行检测。"
                     activity.binding.progress.setProgColor(R.color.medical_one_circleRed)

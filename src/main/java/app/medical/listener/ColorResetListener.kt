@@ -12,10 +12,10 @@ class ColorResetListener(val activity: MedicalOneColorActivity) : View.OnClickLi
         val b = activity.binding
         b.group0.visibility = View.VISIBLE
         b.group1.visibility = View.GONE
-        // Both counters go back to 0 along with the collected names.
-        activity.firstValue = 0
-        activity.secondValue = 0
-        activity.colorNames.clear()
+        // Both counters go back to 0 along with the collected answers.
+        activity.plateIndex = 0
+        activity.correctCount = 0
+        activity.answers.clear()
         // Preview returns to the first option's resource; an empty option list would throw here.
         b.ivColor.setBackgroundResource(viewModel.colorOptions.first().first)
         // Displayed numbering is one-based.

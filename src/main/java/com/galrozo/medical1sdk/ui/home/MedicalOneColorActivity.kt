@@ -21,13 +21,13 @@ class MedicalOneColorActivity : MvvmActivity<MedicalOneActivityColorBinding, Med
     }
 
     @JvmField
-    var firstValue = 0
+    var plateIndex = 0
 
     @JvmField
-    var secondValue = 0
+    var correctCount = 0
 
     @JvmField
-    var colorNames = ArrayList<String>()
+    var answers = ArrayList<String>()
 
     override fun getLayoutId(): Int = R.layout.medical_one_activity_color
 
