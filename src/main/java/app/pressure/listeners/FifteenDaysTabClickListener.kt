@@ -26,6 +26,6 @@ class FifteenDaysTabClickListener(
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, -15)
         // The query runs from this start time up to now.
-        fragment.viewModel.loadDayPressure(fragment.requireContext(), calendar.timeInMillis)
+        fragment.viewModel.loadPressuresSince(fragment.requireContext(), calendar.timeInMillis)
     }
 }

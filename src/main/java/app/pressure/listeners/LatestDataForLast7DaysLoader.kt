@@ -23,6 +23,6 @@ class LatestDataForLast7DaysLoader(
         )
         // postValue is used so this can run off the main thread, and observers get the result on
         // the main thread.
-        viewModel.historyList.postValue(result)
+        viewModel.dailyLatestList.postValue(result)
     }
 }

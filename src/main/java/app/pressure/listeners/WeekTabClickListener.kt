@@ -47,7 +47,7 @@ class WeekTabClickListener(private val fragment: MedicalOnePressureFragment) : V
                     -7
             )
         }.timeInMillis
-        // Week data is loaded through the day loader with that start time.
-        fragment.viewModel.loadDayPressure(fragment.requireContext(), dataTime)
+        // Week data is loaded through the same loader as the other tabs, with that start time.
+        fragment.viewModel.loadPressuresSince(fragment.requireContext(), dataTime)
     }
 }

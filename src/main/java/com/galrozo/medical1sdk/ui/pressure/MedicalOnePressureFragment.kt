@@ -23,9 +23,9 @@ class MedicalOnePressureFragment :
     override fun initVariableId() = 13
 
     override fun initView(view: View) {
-        viewModel.historyList.observe(viewLifecycleOwner, PressureChartObserver(this))
-        viewModel.weekList.observe(viewLifecycleOwner, PressureListObserver(this))
-        viewModel.weekList.observe(viewLifecycleOwner, PressureStatsObserver(this))
+        viewModel.dailyLatestList.observe(viewLifecycleOwner, PressureChartObserver(this))
+        viewModel.rangeList.observe(viewLifecycleOwner, PressureListObserver(this))
+        viewModel.rangeList.observe(viewLifecycleOwner, PressureStatsObserver(this))
     }
 
     override fun initListener() {
@@ -39,10 +39,10 @@ class MedicalOnePressureFragment :
     override fun onResume() {
         super.onResume()
         viewModel.loadLatestWeek(requireContext())
-        viewModel.loadDayPressure(requireContext(), viewModel.since)
+        viewModel.loadPressuresSince(requireContext(), viewModel.since)
     }
 
     fun loadTodayPressure() {
-        viewModel.loadDayPressure(requireContext(), MedicalOnePressureFragmentViewModel.startOfToday())
+        viewModel.loadPressuresSince(requireContext(), MedicalOnePressureFragmentViewModel.startOfToday())
     }
 }

@@ -5,7 +5,7 @@ import app.common.CallbackHolder
 import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragmentViewModel
 
 /** Loads the current user's records since [time] into the view model. */
-class TodayListLoader(
+class PressuresSinceLoader(
     private val viewModel: MedicalOnePressureFragmentViewModel,
     private val context: Context,
     private val time: Long
@@ -19,6 +19,6 @@ class TodayListLoader(
         val userId = CallbackHolder.listener?.getUserId(context) ?: ""
         val pressures = viewModel.pressureDao.findSince(userId, time)
         // postValue delivers the result to observers on the main thread.
-        viewModel.weekList.postValue(pressures)
+        viewModel.rangeList.postValue(pressures)
     }
 }
