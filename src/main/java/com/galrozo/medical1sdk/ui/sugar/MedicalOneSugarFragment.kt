@@ -23,9 +23,9 @@ class MedicalOneSugarFragment : MvvmFragment<MedicalOneFragmentSugarBinding, Med
     override fun initVariableId() = 17
 
     override fun initView(view: View) {
-        viewModel.monthRecords.observe(viewLifecycleOwner, SugarChartObserver(this))
-        viewModel.weekRecords.observe(viewLifecycleOwner, SugarListObserver(this))
-        viewModel.weekRecords.observe(viewLifecycleOwner, SugarStatsObserver(this))
+        viewModel.dailyLatestRecords.observe(viewLifecycleOwner, SugarChartObserver(this))
+        viewModel.rangeRecords.observe(viewLifecycleOwner, SugarListObserver(this))
+        viewModel.rangeRecords.observe(viewLifecycleOwner, SugarStatsObserver(this))
     }
 
     override fun initListener() {

@@ -12,7 +12,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import medical.sugar.ui.handler.LatestWeekSugarCoroutine
-import medical.sugar.ui.handler.TodaySugarListCoroutine
+import medical.sugar.ui.handler.SugarsSinceCoroutine
 import java.util.Calendar
 
 class MedicalOneSugarFragmentViewModel(application: Application) : BaseViewModel(application) {
@@ -20,17 +20,17 @@ class MedicalOneSugarFragmentViewModel(application: Application) : BaseViewModel
     val sugarDao: SugarDao = database.sugarDao()
 
     /** The newest reading of each of the last 7 days, for the chart. */
-    val monthRecords = MutableLiveData<List<MedicalOneSugarEntity>>()
+    val dailyLatestRecords = MutableLiveData<List<MedicalOneSugarEntity>>()
 
     /** The readings of the chosen tab's range, for the list and the stats. */
-    val weekRecords = MutableLiveData<List<MedicalOneSugarEntity>>()
+    val rangeRecords = MutableLiveData<List<MedicalOneSugarEntity>>()
 
     /** Start of the chosen tab's range; the first tab (today from midnight) is chosen first. */
     var since = MedicalOnePressureFragmentViewModel.startOfToday()
 
     fun loadSugarsSince(context: Context, start: Long) {
         since = start
-        viewModelScope.launch(Dispatchers.IO) { TodaySugarListCoroutine(this@MedicalOneSugarFragmentViewModel, context, start).run() }
+        viewModelScope.launch(Dispatchers.IO) { SugarsSinceCoroutine(this@MedicalOneSugarFragmentViewModel, context, start).run() }
     }
 
     fun loadLatestWeek(context: Context) {
