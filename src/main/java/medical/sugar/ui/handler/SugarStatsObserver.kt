@@ -20,15 +20,15 @@ class SugarStatsObserver(private val fragment: MedicalOneSugarFragment) : Observ
                     dataList.add(it!!.bloodSugar)
                 }
 
-                var max = dataList.average().toFloat()
+                var average = dataList.average().toFloat()
                 // average() of an empty list is NaN, so NaN is shown as 0.0 instead.
-                if (max.isNaN()) {
-                    max = 0f
+                if (average.isNaN()) {
+                    average = 0f
                 }
                 // One decimal place, for example readings 5.2 and 6.9 give "6.1". The format uses
                 // the default locale, so the decimal separator may vary.
-                val maxStr = String.format("%.1f", max)
-                mViewDataBinding.averageText.text = maxStr + "mmol/L"
+                val averageStr = String.format("%.1f", average)
+                mViewDataBinding.averageText.text = averageStr + "mmol/L"
 
                 //早晨空腹平均值
                 val morningList = list.filter { it!!.type == 0 }
@@ -37,12 +37,12 @@ class SugarStatsObserver(private val fragment: MedicalOneSugarFragment) : Observ
                     morningDataList.add(it!!.bloodSugar)
                 }
 
-                var maxEmpty = morningDataList.average().toFloat()
-                if (maxEmpty.isNaN()) {
-                    maxEmpty = 0f
+                var fastingAverage = morningDataList.average().toFloat()
+                if (fastingAverage.isNaN()) {
+                    fastingAverage = 0f
                 }
-                val maxEmptyStr = String.format("%.1f", maxEmpty)
-                mViewDataBinding.fastingAverageText.text = maxEmptyStr + "mmol/L"
+                val fastingAverageStr = String.format("%.1f", fastingAverage)
+                mViewDataBinding.fastingAverageText.text = fastingAverageStr + "mmol/L"
 
                 // Type 1 counts as after-meal; other types count only toward the overall average.
                 val afterList = list.filter {
@@ -53,12 +53,12 @@ class SugarStatsObserver(private val fragment: MedicalOneSugarFragment) : Observ
                     afterDataList.add(it!!.bloodSugar)
                 }
 
-                var maxAfter = afterDataList.average().toFloat()
-                if (maxAfter.isNaN()) {
-                    maxAfter = 0f
+                var afterMealAverage = afterDataList.average().toFloat()
+                if (afterMealAverage.isNaN()) {
+                    afterMealAverage = 0f
                 }
-                val maxAfterStr = String.format("%.1f", maxAfter)
-                mViewDataBinding.afterMealAverageText.text = maxAfterStr + "mmol/L"
+                val afterMealAverageStr = String.format("%.1f", afterMealAverage)
+                mViewDataBinding.afterMealAverageText.text = afterMealAverageStr + "mmol/L"
             } else {
                 mViewDataBinding.countText.text = "0次"
                 mViewDataBinding.averageText.text = "--"
