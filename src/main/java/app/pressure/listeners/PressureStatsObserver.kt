@@ -27,11 +27,11 @@ class PressureStatsObserver(private val fragment: MedicalOnePressureFragment) : 
             }
             // Averages are truncated toward zero, so 120.8 shows as 120.
             val highPressure = highList.average().toInt()
-            val hhpList = arrayListOf<Int>()
+            val lowList = arrayListOf<Int>()
             list.forEach { bean ->
-                hhpList.add(bean.diastolic)
+                lowList.add(bean.diastolic)
             }
-            val lowPressure = hhpList.average().toInt()
+            val lowPressure = lowList.average().toInt()
 
             fragment.mViewDataBinding.tvAverage.text = "$highPressure/${lowPressure}mmHg"
 
@@ -42,7 +42,7 @@ class PressureStatsObserver(private val fragment: MedicalOnePressureFragment) : 
                 //白天血压
                 val dayList = arrayListOf<MedicalOnePressureEntity>()
                 list.forEach { bean ->
-                    val bpTime = Instant.ofEpochMilli(bean.id.toLong()).atZone(ZoneId.systemDefault()).toLocalTime()
+                    val bpTime = Instant.ofEpochMilli(bean.id).atZone(ZoneId.systemDefault()).toLocalTime()
                     val sTime = LocalTime.of(8, 0)//早8
                     val eTime = LocalTime.of(18, 0)//晚6
                     // Both bounds are strict, so readings at exactly 08:00 or 18:00 count as
@@ -60,17 +60,17 @@ class PressureStatsObserver(private val fragment: MedicalOnePressureFragment) : 
                 // If no reading falls in the day window, the average of an empty list is NaN, and
                 // toInt turns it into 0, so the label shows the placeholder instead of "0/0mmHg".
                 val dayHighPressure = dayHighList.average().toInt()
-                val dayHPLowList = arrayListOf<Int>()
+                val dayLowList = arrayListOf<Int>()
                 dayList.forEach { bean ->
-                    dayHPLowList.add(bean.diastolic)
+                    dayLowList.add(bean.diastolic)
                 }
-                val dayLowPressure = dayHPLowList.average().toInt()
+                val dayLowPressure = dayLowList.average().toInt()
                 fragment.mViewDataBinding.tvAverageDay.text = if (dayList.isEmpty()) "--" else "$dayHighPressure/${dayLowPressure}mmHg"
 
                 //夜晚血压
                 val nightList = arrayListOf<MedicalOnePressureEntity>()
                 list.forEach { bean ->
-                    val bpTime = Instant.ofEpochMilli(bean.id.toLong()).atZone(ZoneId.systemDefault()).toLocalTime()
+                    val bpTime = Instant.ofEpochMilli(bean.id).atZone(ZoneId.systemDefault()).toLocalTime()
                     val sTime = LocalTime.of(18, 0)//晚6
                     val eTime = LocalTime.of(8, 0)//早8
                     // Night wraps past midnight, so it uses OR: after 18:00 or before 08:00.
