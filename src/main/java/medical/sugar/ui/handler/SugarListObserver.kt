@@ -25,30 +25,30 @@ class SugarListObserver(private val fragment: MedicalOneSugarFragment) : Observe
                 val ll = list.asReversed()
                 // Clearing first keeps rows from piling up, since onChanged may run many times.
                 mViewDataBinding.sugarListLayout.removeAllViews()
-                val infalter = LayoutInflater.from(context)
+                val inflater = LayoutInflater.from(context)
                 for (entity in ll) {
                     // Inflated with no parent, so layout params come from addView.
-                    val inner2 = DataBindingUtil.inflate(
-                        infalter, R.layout.medical_one_item_sugar, null, false
+                    val itemBinding = DataBindingUtil.inflate(
+                        inflater, R.layout.medical_one_item_sugar, null, false
                     ) as MedicalOneItemSugarBinding
-                    inner2.tvStatus.text = entity.status
-                    inner2.tvStatus.setTextColor(
+                    itemBinding.tvStatus.text = entity.status
+                    itemBinding.tvStatus.setTextColor(
                         ContextCompat.getColor(
                             requireActivity(),
                             OverlayDialogUtils.getSugarColor(entity.bloodSugar)
                         )
                     )
-                    inner2.tvTime.text = entity.time
-                    inner2.tvBloodSugar.text = entity.bloodSugar.toString()
+                    itemBinding.tvTime.text = entity.time
+                    itemBinding.tvBloodSugar.text = entity.bloodSugar.toString()
                     // Type 0 is shown as fasting and type 1 as after-meal; any other value shows
                     // "无".
                     val type = if (entity.type == 0) "早晨空腹" else if (entity.type == 1) "餐后" else "无"
-                    inner2.tvType.text = type
-                    inner2.viewBgLeft.setBackgroundResource(OverlayDialogUtils.getSugarItemBackground(entity.bloodSugar))
-                    inner2.viewBgRight.setBackgroundResource(OverlayDialogUtils.getSugarLevelBackground(entity.bloodSugar))
+                    itemBinding.tvType.text = type
+                    itemBinding.viewBgLeft.setBackgroundResource(OverlayDialogUtils.getSugarItemBackground(entity.bloodSugar))
+                    itemBinding.viewBgRight.setBackgroundResource(OverlayDialogUtils.getSugarLevelBackground(entity.bloodSugar))
                     // Each row gets its own listener holding its entity.
-                    inner2.viewBgLeft.setOnClickListener(SugarItemClickListener(fragment,entity))
-                    mViewDataBinding.sugarListLayout.addView(inner2.root)
+                    itemBinding.viewBgLeft.setOnClickListener(SugarItemClickListener(fragment,entity))
+                    mViewDataBinding.sugarListLayout.addView(itemBinding.root)
                 }
                 mViewDataBinding.sugarListLayout.visibility = View.VISIBLE
                 mViewDataBinding.listEmptyView.visibility = View.GONE
