@@ -14,10 +14,10 @@ class SugarRecordPageObserver(val activity: MedicalOneSugarRecordActivity) : Obs
 
         // 每个日期的第一条记录标记为该日期的首项
         val list = t.map {
-            // activity.items holds dates already seen, so a date seen on an earlier page is not
+            // activity.headedDates holds dates already seen, so a date seen on an earlier page is not
             // marked first again.
-            if (!activity.items.contains(it.date)) {
-                activity.items.add(it.date)
+            if (!activity.headedDates.contains(it.date)) {
+                activity.headedDates.add(it.date)
                 it.isFirst = true
             }
             it

@@ -7,7 +7,7 @@ class SugarRefreshListener(private val activity: MedicalOneSugarRecordActivity) 
     override fun onRefresh() {
         // Dates seen must be cleared with the page reset, or first-of-date marks would be lost on
         // reload.
-        activity.items.clear()
+        activity.headedDates.clear()
         activity.viewModel.pageIndex = 0
         activity.binding.refreshLayout.isRefreshing = true
         activity.viewModel.loadSugarList(activity)

@@ -14,7 +14,7 @@ class MedicalOnePressureRecordActivity :
     var adapter: MedicalOnePressureAdapter? = null
 
     /** Dates already headed. */
-    val items = ArrayList<String>()
+    val headedDates = ArrayList<String>()
 
     override fun getLayoutId() = R.layout.medical_one_activity_pressure_record
 
@@ -34,7 +34,7 @@ class MedicalOnePressureRecordActivity :
         adapter = MedicalOnePressureAdapter(mutableListOf())
         binding.recyclerView.adapter = adapter
         binding.refreshLayout.setOnRefreshListener {
-            items.clear()
+            headedDates.clear()
             viewModel.pageIndex = 0
             binding.refreshLayout.isRefreshing = true
             viewModel.loadPressureList(this)
@@ -42,8 +42,8 @@ class MedicalOnePressureRecordActivity :
         viewModel.pressureList.observe(this) { page ->
             binding.refreshLayout.isRefreshing = false
             page.forEach {
-                if (!items.contains(it.date)) {
-                    items.add(it.date)
+                if (!headedDates.contains(it.date)) {
+                    headedDates.add(it.date)
                     it.isFirst = true
                 }
             }

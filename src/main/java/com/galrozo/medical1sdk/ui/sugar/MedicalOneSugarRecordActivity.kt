@@ -17,7 +17,7 @@ class MedicalOneSugarRecordActivity :
     var adapter: MedicalOneSugarAdapter? = null
 
     /** Dates already headed. */
-    val items: MutableList<String> = ArrayList()
+    val headedDates: MutableList<String> = ArrayList()
 
     override fun getLayoutId() = R.layout.medical_one_activity_sugar_record
 
