@@ -113,16 +113,16 @@ class MedicalOneActivityColorBindingImpl private constructor(
             mDirtyFlags = 0
         }
         if (dirty and 2L != 0L) {
-            val ctx = ivColor.resources.displayMetrics
+            val displayMetrics = ivColor.resources.displayMetrics
             // The 500dp radius is larger than the view is likely to be, which rounds the shape
             // into a circle or pill.
-            val density = TypedValue.applyDimension(
+            val radius = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 500f,
-                ctx
+                displayMetrics
             )
             ivColor.background = GradientDrawable().apply {
-                setCornerRadius(density)
+                setCornerRadius(radius)
                 setColor(Color.parseColor("#D9D9D9"))
             }
         }
