@@ -54,7 +54,7 @@ class TipDialog(val context: Context) {
 
         // set the action of the button
 
-        binding!!.thirdText.setOnClickListener(DialogCancelClickListener(this, callback))
+        binding!!.thirdText.setOnClickListener(DialogTipOkClickListener(this, callback))
 
         dialog!!.show()
         val window = dialog!!.window

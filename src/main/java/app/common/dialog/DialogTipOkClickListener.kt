@@ -2,7 +2,7 @@ package app.common.dialog
 
 import android.view.View
 
-class DialogCancelClickListener(val owner: TipDialog, val callback: TipDialog.ActionCallback?) :
+class DialogTipOkClickListener(val owner: TipDialog, val callback: TipDialog.ActionCallback?) :
     View.OnClickListener {
 
     override fun onClick(v: View) {
