@@ -1,7 +1,6 @@
 package com.galrozo.medical1sdk.ui.home
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.medical1sdk.R
 
@@ -24,8 +23,4 @@ class MedicalOneColorViewModel(app: Application) : BaseViewModel(app) {
         Pair(R.drawable.medical_one_color_9, "26"),
         Pair(R.drawable.medical_one_color_10, "36")
     )
-
-    init {
-        MutableLiveData(0)
-    }
 }
