@@ -31,7 +31,7 @@ class SugarDayTabClickListener(private val fragment: MedicalOneSugarFragment) : 
             )
             mViewDataBinding.todayTab.background =
                 ContextCompat.getDrawable(requireActivity(), R.drawable.medical_one_bg_gray_r15)
-            // Despite the tab name, this loads through loadTodayData rather than a date cutoff.
+            // Despite its id (month_tab), this tab loads today through loadTodayData.
             loadTodayData()
         }
     }
