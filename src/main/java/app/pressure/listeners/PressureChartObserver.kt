@@ -10,7 +10,6 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.DefaultValueFormatter
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
-import com.github.mikephil.charting.interfaces.datasets.IDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.bean.MedicalOnePressureEntity
@@ -60,7 +59,6 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                 xAxis.setLabelCount(mXValues.size)
 
 
-                val xAxis = this.xAxis
                 xAxis.apply {
                     granularity = 1.0f
                     isGranularityEnabled = true
@@ -78,7 +76,6 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                 setPinchZoom(false)
 
                 // 设置图例
-                val legend = this.legend
                 legend.verticalAlignment = Legend.LegendVerticalAlignment.TOP
                 legend.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
                 legend.orientation = Legend.LegendOrientation.VERTICAL
@@ -90,12 +87,12 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
 
                 //高压
                 val dataSets: MutableList<ILineDataSet> = ArrayList()
-                val contrast: MutableList<Entry> = ArrayList()
+                val systolicEntries: MutableList<Entry> = ArrayList()
                 // X is the position in the reversed list, not a time value, so readings are evenly
                 // spaced whatever their real dates.
                 dbList.forEachIndexed { index, pressure ->
                     pressure.let {
-                        contrast.add(
+                        systolicEntries.add(
                             Entry(
                                 index.toFloat(),
                                 it.systolic.toFloat()
@@ -103,21 +100,21 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                         )
                     }
                 }
-                val contrastLineDataSet = LineDataSet(contrast, "高压")
-                contrastLineDataSet.setLineWidth(1.5f)
-                contrastLineDataSet.setColor(
+                val systolicDataSet = LineDataSet(systolicEntries, "高压")
+                systolicDataSet.setLineWidth(1.5f)
+                systolicDataSet.setColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart1)
                 )
-                contrastLineDataSet.setCircleColor(
+                systolicDataSet.setCircleColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart1)
                 )
-                dataSets.add(contrastLineDataSet)
+                dataSets.add(systolicDataSet)
 
                 //低压
-                val workingDay: MutableList<Entry> = ArrayList()
+                val diastolicEntries: MutableList<Entry> = ArrayList()
                 dbList.forEachIndexed { index, pressure ->
                     pressure.let {
-                        workingDay.add(
+                        diastolicEntries.add(
                             Entry(
                                 index.toFloat(),
                                 it.diastolic.toFloat()
@@ -125,15 +122,15 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                         )
                     }
                 }
-                val workingDayLineDataSet1 = LineDataSet(workingDay, "低压")
-                workingDayLineDataSet1.setLineWidth(1.5f)
-                workingDayLineDataSet1.setColor(
+                val diastolicDataSet = LineDataSet(diastolicEntries, "低压")
+                diastolicDataSet.setLineWidth(1.5f)
+                diastolicDataSet.setColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart2)
                 )
-                workingDayLineDataSet1.setCircleColor(
+                diastolicDataSet.setCircleColor(
                     ContextCompat.getColor(fragment.requireActivity(), R.color.medical_one_color_chart2)
                 )
-                dataSets.add(workingDayLineDataSet1)
+                dataSets.add(diastolicDataSet)
 
                 val data = LineData(dataSets)
 
@@ -143,10 +140,7 @@ class PressureChartObserver(private val fragment: MedicalOnePressureFragment) : 
                 // values the same way.
                 val formatter = DefaultValueFormatter(0)
                 for (set in data.dataSets) {
-                    // Unchecked cast of each data set; only sets built above are in the data, so
-                    // it holds as long as nothing else is added.
-                    val curSet = set as IDataSet
-                    curSet.setValueFormatter(formatter)
+                    set.setValueFormatter(formatter)
                 }
                 fragment.mViewDataBinding.chart.data = data
                 fragment.mViewDataBinding.chart.invalidate()

@@ -10,7 +10,7 @@ import app.pressure.listeners.DeleteRecordClickListener
 import app.pressure.listeners.DetailCloseClickListener
 import app.pressure.listeners.DetailDeviceClickListener
 import app.pressure.listeners.DetailEntityObserver
-import app.pressure.listeners.DetailShowDialogClickListener
+import app.pressure.listeners.DetailSavePictureClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -19,13 +19,13 @@ class MedicalOnePressureDetailActivity :
     /**
      * Built at construction with this activity as its argument, before onCreate has run.
      */
-    val detailHelper = TipDialog(this)
+    val tipDialog = TipDialog(this)
 
     override fun getLayoutId() = R.layout.medical_one_activity_pressure_detail
 
     override fun initData() {
 
-        (binding as MedicalOneActivityPressureDetailBinding).cos.setOnClickListener(DetailCloseClickListener(this))
+        binding.cos.setOnClickListener(DetailCloseClickListener(this))
 
 
         CallbackHolder.listener?.showInterstitial(
@@ -39,24 +39,23 @@ class MedicalOnePressureDetailActivity :
      * The observer is attached before the load starts, so the posted entity is delivered to it.
      */
     override fun initView() {
-        (viewModel as MedicalOnePressureDetailActivityViewModel).pressureEntity.observe(this, DetailEntityObserver(this))
+        viewModel.pressureEntity.observe(this, DetailEntityObserver(this))
 
         // With no "id" extra this becomes 0, and the lookup uses 0.
         val id = intent.getLongExtra("id", 0L)
 
-        val model = viewModel as MedicalOnePressureDetailActivityViewModel
         // Load the record off the main thread
-        model.viewModelScope.launch(Dispatchers.IO) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             // postValue is needed here because this runs on an IO thread; setValue would require
             // the main thread.
-            model.pressureEntity.postValue(model.pressureDao.findByTime(CallbackHolder.listener?.getUserId(this@MedicalOnePressureDetailActivity) ?: "", id))
+            viewModel.pressureEntity.postValue(viewModel.pressureDao.findByTime(CallbackHolder.listener?.getUserId(this@MedicalOnePressureDetailActivity) ?: "", id))
         }
 
-        (binding as MedicalOneActivityPressureDetailBinding).cosDelete.setOnClickListener(DeleteRecordClickListener(this))
+        binding.cosDelete.setOnClickListener(DeleteRecordClickListener(this))
 
-        (binding as MedicalOneActivityPressureDetailBinding).cosDevice.setOnClickListener(DetailDeviceClickListener(this))
+        binding.cosDevice.setOnClickListener(DetailDeviceClickListener(this))
 
-        (binding as MedicalOneActivityPressureDetailBinding).btnTest.setOnClickListener(DetailShowDialogClickListener(this))
+        binding.btnTest.setOnClickListener(DetailSavePictureClickListener(this))
 
     }
 

@@ -1,12 +1,12 @@
 package com.galrozo.medical1sdk.ui.pressure
 
 import android.view.View
+import app.pressure.listeners.DayTabClickListener
+import app.pressure.listeners.FifteenDaysTabClickListener
 import app.pressure.listeners.PressureChartObserver
 import app.pressure.listeners.PressureListObserver
 import app.pressure.listeners.PressureStatsObserver
 import app.pressure.listeners.RecordClickListener
-import app.pressure.listeners.TabSelectListener
-import app.pressure.listeners.TimeRangeClickListener
 import app.pressure.listeners.WeekTabClickListener
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneFragmentPressureBinding
@@ -23,15 +23,15 @@ class MedicalOnePressureFragment :
     override fun initVariableId() = 13
 
     override fun initView(view: View) {
-        viewModel.historyList.observe(viewLifecycleOwner, PressureChartObserver(this))
-        viewModel.weekList.observe(viewLifecycleOwner, PressureListObserver(this))
-        viewModel.weekList.observe(viewLifecycleOwner, PressureStatsObserver(this))
+        viewModel.dailyLatestList.observe(viewLifecycleOwner, PressureChartObserver(this))
+        viewModel.rangeList.observe(viewLifecycleOwner, PressureListObserver(this))
+        viewModel.rangeList.observe(viewLifecycleOwner, PressureStatsObserver(this))
     }
 
     override fun initListener() {
-        mViewDataBinding.btnDay.setOnClickListener(TabSelectListener(this))
+        mViewDataBinding.btnDay.setOnClickListener(DayTabClickListener(this))
         mViewDataBinding.btnWeek.setOnClickListener(WeekTabClickListener(this))
-        mViewDataBinding.btnAll.setOnClickListener(TimeRangeClickListener(this))
+        mViewDataBinding.btnAll.setOnClickListener(FifteenDaysTabClickListener(this))
         mViewDataBinding.tvMore.setOnClickListener(RecordClickListener(this))
     }
 
@@ -39,10 +39,10 @@ class MedicalOnePressureFragment :
     override fun onResume() {
         super.onResume()
         viewModel.loadLatestWeek(requireContext())
-        viewModel.loadDayPressure(requireContext(), viewModel.since)
+        viewModel.loadPressuresSince(requireContext(), viewModel.since)
     }
 
     fun loadTodayPressure() {
-        viewModel.loadDayPressure(requireContext(), MedicalOnePressureFragmentViewModel.startOfToday())
+        viewModel.loadPressuresSince(requireContext(), MedicalOnePressureFragmentViewModel.startOfToday())
     }
 }

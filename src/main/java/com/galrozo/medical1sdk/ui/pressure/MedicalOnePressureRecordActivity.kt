@@ -2,7 +2,7 @@ package com.galrozo.medical1sdk.ui.pressure
 
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.pressure.listeners.LoadMoreListener
+import app.pressure.listeners.PressureRecordLoadMoreListener
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.adapter.MedicalOnePressureAdapter
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityPressureRecordBinding
@@ -14,7 +14,7 @@ class MedicalOnePressureRecordActivity :
     var adapter: MedicalOnePressureAdapter? = null
 
     /** Dates already headed. */
-    val items = ArrayList<String>()
+    val headedDates = ArrayList<String>()
 
     override fun getLayoutId() = R.layout.medical_one_activity_pressure_record
 
@@ -30,11 +30,11 @@ class MedicalOnePressureRecordActivity :
             startActivity(Intent(this, MedicalOnePressureDetailActivity::class.java).putExtra("id", item.timestamp))
         }
         binding.recyclerView.useDefaultLoadMore()
-        binding.recyclerView.setLoadMoreListener(LoadMoreListener(this))
+        binding.recyclerView.setLoadMoreListener(PressureRecordLoadMoreListener(this))
         adapter = MedicalOnePressureAdapter(mutableListOf())
         binding.recyclerView.adapter = adapter
         binding.refreshLayout.setOnRefreshListener {
-            items.clear()
+            headedDates.clear()
             viewModel.pageIndex = 0
             binding.refreshLayout.isRefreshing = true
             viewModel.loadPressureList(this)
@@ -42,8 +42,8 @@ class MedicalOnePressureRecordActivity :
         viewModel.pressureList.observe(this) { page ->
             binding.refreshLayout.isRefreshing = false
             page.forEach {
-                if (!items.contains(it.date)) {
-                    items.add(it.date)
+                if (!headedDates.contains(it.date)) {
+                    headedDates.add(it.date)
                     it.isFirst = true
                 }
             }

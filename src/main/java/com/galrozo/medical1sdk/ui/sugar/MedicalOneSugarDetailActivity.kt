@@ -7,17 +7,17 @@ import com.galrozo.medical1sdk.databinding.MedicalOneActivitySugarDetailBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import medical.sugar.ui.handler.DetailActionClickListener
 import medical.sugar.ui.handler.DetailCloseClickListener
 import medical.sugar.ui.handler.DetailDeleteClickListener
 import medical.sugar.ui.handler.DetailInfoClickListener
+import medical.sugar.ui.handler.DetailSavePictureClickListener
 import medical.sugar.ui.handler.DetailSugarObserver
 import medical.sugar.ui.handler.LoadSugarByIdCoroutine
 
 /** One sugar reading (extra "id", its timestamp): level, delete after confirming, the level table, save picture. */
 class MedicalOneSugarDetailActivity :
     MvvmActivity<MedicalOneActivitySugarDetailBinding, MedicalOneSugarDetailActivityViewModel>() {
-    val presenter = TipDialog(this)
+    val tipDialog = TipDialog(this)
 
     override fun getLayoutId() = R.layout.medical_one_activity_sugar_detail
 
@@ -35,6 +35,6 @@ class MedicalOneSugarDetailActivity :
         binding.ivClose.setOnClickListener(DetailCloseClickListener(this))
         binding.ivDelete.setOnClickListener(DetailDeleteClickListener(this))
         binding.ivInfo.setOnClickListener(DetailInfoClickListener(this))
-        binding.btnSave.setOnClickListener(DetailActionClickListener(this))
+        binding.btnSave.setOnClickListener(DetailSavePictureClickListener(this))
     }
 }

@@ -6,9 +6,9 @@ import com.galrozo.medical1sdk.adapter.MedicalOneSugarAdapter
 import com.galrozo.medical1sdk.databinding.MedicalOneActivitySugarRecordBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import medical.sugar.ui.handler.ActivityFinishListener
-import medical.sugar.ui.handler.SugarItemClickListener2
-import medical.sugar.ui.handler.SugarListObserver2
-import medical.sugar.ui.handler.SugarRecordRefreshListener
+import medical.sugar.ui.handler.SugarRecordItemClickListener
+import medical.sugar.ui.handler.SugarRecordLoadMoreListener
+import medical.sugar.ui.handler.SugarRecordPageObserver
 import medical.sugar.ui.handler.SugarRefreshListener
 
 /** All sugar readings, newest first, 10 a page with pull-to-refresh and load-more; the first reading of each day carries its date. */
@@ -17,7 +17,7 @@ class MedicalOneSugarRecordActivity :
     var adapter: MedicalOneSugarAdapter? = null
 
     /** Dates already headed. */
-    val items: MutableList<String> = ArrayList()
+    val headedDates: MutableList<String> = ArrayList()
 
     override fun getLayoutId() = R.layout.medical_one_activity_sugar_record
 
@@ -29,12 +29,12 @@ class MedicalOneSugarRecordActivity :
         binding.ivBack.setOnClickListener(ActivityFinishListener(this))
         binding.refreshLayout.setOnRefreshListener(SugarRefreshListener(this))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.setOnItemClickListener(SugarItemClickListener2(this))
+        binding.recyclerView.setOnItemClickListener(SugarRecordItemClickListener(this))
         binding.recyclerView.useDefaultLoadMore()
-        binding.recyclerView.setLoadMoreListener(SugarRecordRefreshListener(this))
+        binding.recyclerView.setLoadMoreListener(SugarRecordLoadMoreListener(this))
         adapter = MedicalOneSugarAdapter(mutableListOf())
         binding.recyclerView.adapter = adapter
-        viewModel.sugarList.observe(this, SugarListObserver2(this))
-        viewModel.loadPressureList(this)
+        viewModel.sugarList.observe(this, SugarRecordPageObserver(this))
+        viewModel.loadSugarList(this)
     }
 }

@@ -8,7 +8,7 @@ import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragment
 /**
  * 血糖 切换到最近天 监听
  */
-class SugarMonthTabClickListener(private val fragment: MedicalOneSugarFragment) : View.OnClickListener {
+class SugarDayTabClickListener(private val fragment: MedicalOneSugarFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
         with(fragment) {
@@ -31,7 +31,7 @@ class SugarMonthTabClickListener(private val fragment: MedicalOneSugarFragment) 
             )
             mViewDataBinding.todayTab.background =
                 ContextCompat.getDrawable(requireActivity(), R.drawable.medical_one_bg_gray_r15)
-            // Despite the tab name, this loads through loadTodayData rather than a date cutoff.
+            // Despite its id (month_tab), this tab loads today through loadTodayData.
             loadTodayData()
         }
     }

@@ -7,7 +7,7 @@ import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragment
 import java.util.Calendar
 
 /** Selects the 15-day tab and loads the records of the last 15 days. */
-class TimeRangeClickListener(
+class FifteenDaysTabClickListener(
     private val fragment: MedicalOnePressureFragment
 ) : View.OnClickListener {
 
@@ -26,6 +26,6 @@ class TimeRangeClickListener(
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, -15)
         // The query runs from this start time up to now.
-        fragment.viewModel.loadDayPressure(fragment.requireContext(), calendar.timeInMillis)
+        fragment.viewModel.loadPressuresSince(fragment.requireContext(), calendar.timeInMillis)
     }
 }

@@ -4,14 +4,13 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragment
-import com.galrozo.medical1sdk.ui.sugar.MedicalOneSugarFragmentViewModel
 import java.util.Calendar
 
 /**
  * Highlights the third tab, greys the other two, and reloads the records from a start time 15 days
  * back.
  */
-class SugarLast7DaysClickListener(private val fragment: MedicalOneSugarFragment) : View.OnClickListener {
+class SugarFifteenDaysTabClickListener(private val fragment: MedicalOneSugarFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // All three tabs are restyled so no highlight is left over from a tab chosen earlier.
         fragment.binding.monthTab.setTextColor(
@@ -51,7 +50,7 @@ class SugarLast7DaysClickListener(private val fragment: MedicalOneSugarFragment)
         cal.add(Calendar.DAY_OF_YEAR, -15)
         val startTime = cal.timeInMillis
 
-        (fragment.viewModel as MedicalOneSugarFragmentViewModel).loadSugarsSince(
+        fragment.viewModel.loadSugarsSince(
             fragment.requireContext(),
             startTime
         )
