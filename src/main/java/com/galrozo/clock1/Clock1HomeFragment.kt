@@ -10,8 +10,8 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.clock1.adapter.AlarmAdapter
 import com.galrozo.clock1.databinding.Clock1FragmentHomeBinding
 import com.galrozo.clock1.server.TimerClockService
-import app.clock.ui.AlarmHelper as Notes
-import app.clock.ui.CallbackRegistry as SecondNotes
+import app.clock.ui.AlarmHelper
+import app.clock.ui.CallbackRegistry
 import app.ui.click.AddAlarmClick
 import app.ui.click.QuadeRioClick
 import app.ui.click.StopwatchClick
@@ -47,15 +47,15 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
             val dateFormat = SimpleDateFormat("MM月dd日")
             val date = Date(System.currentTimeMillis())
             val currentDateText = dateFormat.format(date) + " 周" +
-                    (Notes.weekdayLabels.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: "")
+                    (AlarmHelper.weekdayLabels.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: "")
             fragment.dateText?.text = currentDateText
 
 
-            Notes.nextAlarm = Notes.findNextAlarm()
+            AlarmHelper.nextAlarm = AlarmHelper.findNextAlarm()
             // nextTime is read as a remaining duration in milliseconds and cut to whole seconds.
             // Anything under 1000 ms, or no alarm at all, gives 0 and clears the countdown.
             val delay =
-                ((Notes.nextAlarm?.nextTime ?: 0L) / 1000L)
+                ((AlarmHelper.nextAlarm?.nextTime ?: 0L) / 1000L)
             // 最终的字符串
             var resultText: String? = null
 
@@ -102,7 +102,7 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
 
     private val adapter = AlarmAdapter()
 
-    /** Registered in Notes.changeListeners while the view exists. */
+    /** Registered in AlarmHelper.changeListeners while the view exists. */
     private var change: () -> Unit = {}
 
     override fun initView(view: View) {
@@ -144,38 +144,38 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
             }
         )
         binding.recyclerView.adapter = adapter
-        // Each run shows Notes.alarms in place of the adapter's data, and refreshes the header
+        // Each run shows AlarmHelper.alarms in place of the adapter's data, and refreshes the header
         // texts.
         change = {
-            adapter.setList(Notes.alarms)
+            adapter.setList(AlarmHelper.alarms)
             updateTimeViews(this)
-            if (!Notes.serviceStarted && Notes.nextAlarm != null && Notes.nextAlarm?.nextTime != 0L) {
+            if (!AlarmHelper.serviceStarted && AlarmHelper.nextAlarm != null && AlarmHelper.nextAlarm?.nextTime != 0L) {
                 requireActivity().startService(
                     Intent(
                         requireActivity(),
                         TimerClockService::class.java
                     )
                 )
-                Notes.serviceStarted = true
+                AlarmHelper.serviceStarted = true
             }
         }
-        Notes.loadAlarms()
-        // Registered for every later change to Notes, then run once now to fill the list
+        AlarmHelper.loadAlarms()
+        // Registered for every later change to the alarms, then run once now to fill the list
         // immediately.
-        Notes.changeListeners.add(change)
+        AlarmHelper.changeListeners.add(change)
         change()
         //更新
-        SecondNotes.callbacks["home1"] = { updateTimeViews(this) }
+        CallbackRegistry.callbacks["home1"] = { updateTimeViews(this) }
         // The shared per-second ticker is started only once across all screens.
-        if (!SecondNotes.tickerRunning) {
-            SecondNotes.start()
+        if (!CallbackRegistry.tickerRunning) {
+            CallbackRegistry.start()
         }
     }
 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        Notes.changeListeners.remove(change)
+        AlarmHelper.changeListeners.remove(change)
     }
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
