@@ -5,14 +5,14 @@ import com.galrozo.clock1.databinding.Clock1ActivityTimerDetailBinding
 import com.galrozo.clock1.ui.TimerDetailActivity
 
 /**
- * Shows the resume button and hides pause, then pauses the stopwatch; the inverse of
+ * Shows the pause button and hides resume, then starts the stopwatch; the inverse of
  * TimerPauseClickListener.
  */
 class TimerResumeClickListener(private val activity: TimerDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val binding = activity.mViewDataBinding as Clock1ActivityTimerDetailBinding
-        binding.btnPause.visibility = View.GONE
-        binding.btnResume.visibility = View.VISIBLE
-        activity.stopwatch.pause()
+        binding.btnPause.visibility = View.VISIBLE
+        binding.btnResume.visibility = View.GONE
+        activity.stopwatch.start()
     }
 }

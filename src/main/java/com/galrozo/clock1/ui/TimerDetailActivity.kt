@@ -57,8 +57,8 @@ class TimerDetailActivity : MvvmActivity<Clock1ActivityTimerDetailBinding, BaseV
                 tvName.post(TimerCountdownTicker(this@TimerDetailActivity))
             }
             stopwatch.start()
-            btnResume.setOnClickListener(TimerPauseClickListener(this@TimerDetailActivity))
-            btnPause.setOnClickListener(TimerResumeClickListener(this@TimerDetailActivity))
+            btnResume.setOnClickListener(TimerResumeClickListener(this@TimerDetailActivity))
+            btnPause.setOnClickListener(TimerPauseClickListener(this@TimerDetailActivity))
             btnClose.setOnClickListener(TimerCloseClickListener(this@TimerDetailActivity))
         }
     }
