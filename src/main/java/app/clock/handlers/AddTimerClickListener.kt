@@ -16,7 +16,6 @@ object AddTimerClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
         // Each click makes a new holder, so the dialog and binding are rebuilt every time.
         val dialogHolder = TimerAddDialogHolder(v!!.context)
-        val callback = TimerAddedCallback
         // The dialog is built only once per holder
         if (dialogHolder.dialog == null) {
             dialogHolder.binding = Clock1DialogTimerAddBinding.inflate(LayoutInflater.from(dialogHolder.context))
@@ -29,7 +28,7 @@ object AddTimerClickListener : View.OnClickListener {
         dialogHolder.dialog!!.show()
         // The confirm listener is set on every show, while cancel is set only when the dialog is
         // built.
-        dialogHolder.binding!!.btnConfirm.setOnClickListener(ConfirmTimerClickListener(dialogHolder, callback))
+        dialogHolder.binding!!.btnConfirm.setOnClickListener(ConfirmTimerClickListener(dialogHolder, TimerAddedCallback))
         val window = dialogHolder.dialog!!.window
         if (window != null) {
             // Clearing the background and setting width after show() lets the dialog take 310 dp.

@@ -1,6 +1,5 @@
 package app.clock.handlers
 
-import com.galrozo.clock1.databinding.Clock1ActivityAlarmEditBinding
 import com.galrozo.clock1.ui.AlarmEditActivity
 
 /**
@@ -10,11 +9,10 @@ import com.galrozo.clock1.ui.AlarmEditActivity
 class AlarmSoundSelectedAction(private val activity: AlarmEditActivity,
                                private val soundMap: Map<String, String>) : (String?) -> Unit {
     override fun invoke(str: String?) {
-        val binding = activity.mViewDataBinding as Clock1ActivityAlarmEditBinding
+        val binding = activity.mViewDataBinding
         binding.ivArrow3.isSelected = false
         if (str.isNullOrEmpty()) return
-        val binding2 = activity.mViewDataBinding as Clock1ActivityAlarmEditBinding
-        binding2.soundText.text = str
+        binding.soundText.text = str
         // A label not in soundMap sets the sound to null.
         activity.alarmItem?.let { it.sound = soundMap[str] }
     }

@@ -35,9 +35,8 @@ class StartTimerClickListener(private val adapter: TimerAdapter,
             }
         } else {
             val context = v!!.context
-            val obj = adapter.selectedItem
             val intent = Intent(context, TimerDetailActivity::class.java)
-            intent.putExtra("timer", obj!!)
+            intent.putExtra("timer", adapter.selectedItem!!)
             context.startActivity(intent)
         }
     }

@@ -16,7 +16,7 @@ class StopwatchResetClickListener(private val stopwatchActivity: StopwatchActivi
       mViewDataBinding.btnStart.visibility = View.VISIBLE
       mViewDataBinding.llBtn.visibility = View.GONE
       stopwatch.reset()
-      adapter?.setList(null)
+      adapter.setList(null)
     }
   }
 }

@@ -9,7 +9,6 @@ import app.detect.DensityUtils
 import app.timer.dialog.CancelClickListener
 import app.timer.dialog.DismissListener
 import app.timer.dialog.TimerEndDialogHolder
-import com.galrozo.clock1.databinding.Clock1ActivityTimerDetailBinding
 import com.galrozo.clock1.databinding.Clock1DialogTimerEndBinding
 import com.galrozo.clock1.ui.TimerDetailActivity
 
@@ -21,13 +20,13 @@ class TimerCountdownTicker(private val activity: TimerDetailActivity) : Runnable
     override fun run() {
         val time = activity.timerItem!!.time
         if (time > activity.stopwatch.elapsed) {
-            val binding = activity.mViewDataBinding as Clock1ActivityTimerDetailBinding
+            val binding = activity.mViewDataBinding
             // Elapsed time is floored to whole seconds before subtracting: 10000 ms minus 2750
             // elapsed displays 8000, not 7250.
             binding.tvTime.text = activity.stopwatch.formatElapsed(activity.timerItem!!.time -
                     activity.stopwatch.elapsed / 1000 * 1000)
         } else {
-            val binding = activity.mViewDataBinding as Clock1ActivityTimerDetailBinding
+            val binding = activity.mViewDataBinding
             binding.tvTime.text = "00:00:00"
             // The endDialogShown flag keeps later ticks after expiry from replaying the alert and
             // stacking dialogs.
@@ -35,7 +34,6 @@ class TimerCountdownTicker(private val activity: TimerDetailActivity) : Runnable
                 // A fresh holder is made on every expiry, so the null check below always builds a
                 // new dialog here.
                 val dialogHolder = TimerEndDialogHolder(activity)
-                val dismiss = ActivityFinishAction(activity)
                 // The dialog is built only once per holder
                 if (dialogHolder.dialog == null) {
                     dialogHolder.binding = Clock1DialogTimerEndBinding.inflate(LayoutInflater.from(dialogHolder.context))
@@ -54,7 +52,7 @@ class TimerCountdownTicker(private val activity: TimerDetailActivity) : Runnable
                 dialogHolder.dialog!!.show()
                 // The dismiss listener finishes the activity, so closing the dialog by any means
                 // leaves the detail screen.
-                dialogHolder.dialog!!.setOnDismissListener(DismissListener(dismiss))
+                dialogHolder.dialog!!.setOnDismissListener(DismissListener(ActivityFinishAction(activity)))
                 // Window size is set after show(), and the null window case is skipped.
                 val window = dialogHolder.dialog!!.window
                 if (window != null) {

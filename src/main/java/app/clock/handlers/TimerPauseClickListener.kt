@@ -1,7 +1,6 @@
 package app.clock.handlers
 
 import android.view.View
-import com.galrozo.clock1.databinding.Clock1ActivityTimerDetailBinding
 import com.galrozo.clock1.ui.TimerDetailActivity
 
 /**
@@ -10,7 +9,7 @@ import com.galrozo.clock1.ui.TimerDetailActivity
  */
 class TimerPauseClickListener(private val activity: TimerDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as Clock1ActivityTimerDetailBinding
+        val binding = activity.mViewDataBinding
         binding.btnPause.visibility = View.GONE
         binding.btnResume.visibility = View.VISIBLE
         activity.stopwatch.pause()
