@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
 import app.detect.DensityUtils
-import app.timer.dialog.AddTimerClickListener as ConfirmTimerClickListener
+import app.timer.dialog.ConfirmTimerClickListener
 import app.timer.dialog.DismissDialogClickListener
 import app.timer.dialog.TimerAddDialogHolder
 import com.galrozo.clock1.databinding.Clock1DialogTimerAddBinding

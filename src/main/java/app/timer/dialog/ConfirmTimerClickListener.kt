@@ -4,7 +4,7 @@ import android.view.View
 import app.util.ToastUtils.showToast
 import com.galrozo.clock1.bean.TimerItem
 
-class AddTimerClickListener(private val dialogHolder: TimerAddDialogHolder, private val callback: (TimerItem) -> Unit) : View.OnClickListener {
+class ConfirmTimerClickListener(private val dialogHolder: TimerAddDialogHolder, private val callback: (TimerItem) -> Unit) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         val name = dialogHolder.binding!!.edit.text.toString()
