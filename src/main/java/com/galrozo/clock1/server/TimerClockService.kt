@@ -14,8 +14,8 @@ import android.widget.TextView
 import app.clock.ui.AlarmHelper
 import app.detect.MainHandler
 import app.timer.overlay.AddOverlayRunnable
-import app.timer.overlay.ServiceStopClickListener
-import app.timer.overlay.ShowOverlayClickListener
+import app.timer.overlay.CloseAlarmClickListener
+import app.timer.overlay.SnoozeClickListener
 import com.galrozo.clock1.R
 import com.galrozo.clock1.bean.AlarmItem
 
@@ -59,8 +59,8 @@ class TimerClockService : Service() {
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT
         )
         params.gravity = Gravity.TOP
-        window.findViewById<View>(R.id.btnLeft).setOnClickListener(ShowOverlayClickListener(this, params))
-        window.findViewById<View>(R.id.btnRight).setOnClickListener(ServiceStopClickListener(this))
+        window.findViewById<View>(R.id.btnLeft).setOnClickListener(SnoozeClickListener(this, params))
+        window.findViewById<View>(R.id.btnRight).setOnClickListener(CloseAlarmClickListener(this))
         AlarmHelper.changeListeners.add(onAlarmsChanged)
         schedule()
     }

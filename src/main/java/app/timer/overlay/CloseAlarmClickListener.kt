@@ -7,7 +7,7 @@ import com.galrozo.clock1.server.TimerClockService
 /**
  * 关闭悬浮窗点击监听器
  */
-class ServiceStopClickListener(private val service: TimerClockService) : View.OnClickListener {
+class CloseAlarmClickListener(private val service: TimerClockService) : View.OnClickListener {
   /**
    * Closes the overlay without scheduling a further reminder.
    */

@@ -11,13 +11,12 @@ import com.galrozo.clock1.server.TimerClockService
  * @param service 定时器服务实例
  * @param params 悬浮窗布局参数
  */
-class ShowOverlayClickListener(
+class SnoozeClickListener(
     private val service: TimerClockService,
     private val params: WindowManager.LayoutParams
 ) : View.OnClickListener {
   override fun onClick(v: View?) {
     service.dismissWindow()
-    service.timeText?.text
     // Cancel any pending reminder first, so that repeated taps leave only one scheduled task.
     service.timeoutTask?.let(MainHandler.getHandler()::removeCallbacks)
     // The task is kept on the service so that a later tap can cancel it.
