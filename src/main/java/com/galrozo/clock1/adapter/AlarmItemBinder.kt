@@ -4,7 +4,7 @@ import android.widget.TextView
 import app.ui.click.list.AlarmDeleteClick
 import app.ui.click.list.AlarmEditClick
 import app.ui.click.list.AlarmToggleClick
-import app.ui.click.list.TimerLabelFormatter
+import app.ui.click.list.WeekdayLabelFormatter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
 import com.galrozo.clock1.R
@@ -22,7 +22,7 @@ internal class AlarmItemBinder : (AdMultiItemQuickAdapter<*, *>, BaseViewHolder,
             item.type == 1 -> "工作日"
             // Type 2 requires repeatDate to be non-null, otherwise this throws; days are sorted
             // before formatting, e.g. [3,1] lists 1 then 3.
-            item.type == 2 -> "每周" + item.repeatDate!!.sorted().joinToString("、", transform = TimerLabelFormatter)
+            item.type == 2 -> "每周" + item.repeatDate!!.sorted().joinToString("、", transform = WeekdayLabelFormatter)
             else -> "响一次"
         }
         // Selected state mirrors isOpen on every bind so recycled views do not keep a stale state.
