@@ -7,10 +7,9 @@ import app.ui.click.AppGlobals
  * Shared stateless instance used as the alarm list's ad binder.
  */
 internal class AlarmAdapterAdLoader : (FrameLayout) -> Unit {
-    override fun invoke(p1: FrameLayout) {
+    override fun invoke(container: FrameLayout) {
         // Skipped silently when adHost is null; 5 and the label are passed unchanged to track.
-        AppGlobals.adHost?.track(p1.context, p1, 5, "闹钟列表信息流")
-        return Unit
+        AppGlobals.adHost?.track(container.context, container, 5, "闹钟列表信息流")
     }
 
     companion object {

@@ -14,7 +14,7 @@ import com.galrozo.clock1.bean.AlarmItem
  * 闹钟项的绑定器：展示时间、重复/工作日标签及开关状态，绑定开关、编辑、删除交互。
  */
 internal class AlarmItemBinder : (AdMultiItemQuickAdapter<*, *>, BaseViewHolder, AlarmItem, Int) -> Unit {
-    override fun invoke(adapter: AdMultiItemQuickAdapter<*, *>, holder: BaseViewHolder, item: AlarmItem, p4: Int) {
+    override fun invoke(adapter: AdMultiItemQuickAdapter<*, *>, holder: BaseViewHolder, item: AlarmItem, position: Int) {
         // Zero-padded to two digits, e.g. 7 and 5 give "07:05".
         holder.getView<TextView>(R.id.tvTime).text =
             "${"%02d".format(item.timeH)}:${"%02d".format(item.timeM)}"
@@ -33,7 +33,6 @@ internal class AlarmItemBinder : (AdMultiItemQuickAdapter<*, *>, BaseViewHolder,
         holder.getView<android.view.View>(R.id.root).setOnClickListener(AlarmEditClick(item))
         // Gets the holder so the click can locate the row at click time.
         holder.getView<android.view.View>(R.id.btnDel).setOnClickListener(AlarmDeleteClick(holder, item))
-        return Unit
     }
 
     companion object {

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
  * 计时项的绑定器：展示名称、格式化时长（HH:mm:ss），刷新选中样式并绑定交互。
  */
 internal class TimerItemBinder(private val onSelectChange: (TimerItem?) -> Unit) : (AdMultiItemQuickAdapter<*, *>, BaseViewHolder, TimerItem, Int) -> Unit {
-    override fun invoke(adapter: AdMultiItemQuickAdapter<*, *>, holder: BaseViewHolder, item: TimerItem, p4: Int) {
+    override fun invoke(adapter: AdMultiItemQuickAdapter<*, *>, holder: BaseViewHolder, item: TimerItem, position: Int) {
         // Only valid under TimerAdapter; any other adapter throws ClassCastException here.
         adapter as TimerAdapter
         holder.getView<TextView>(R.id.tvName).text = item.name
@@ -32,6 +32,5 @@ internal class TimerItemBinder(private val onSelectChange: (TimerItem?) -> Unit)
             setOnClickListener(TimerSelectClick(adapter, item, onSelectChange))
         }
         holder.getView<android.view.View>(R.id.btnDel).setOnClickListener(TimerDeleteClick(holder, item))
-        return Unit
     }
 }
