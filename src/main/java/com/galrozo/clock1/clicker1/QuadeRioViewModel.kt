@@ -20,7 +20,7 @@ class QuadeRioViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command holder wraps a callback that gets this view model and the application.
      */
-    val bgCommand = ActionHolder<Any>(Mode0Callback(this, application))
-    val timeCommand = ActionHolder<Any>(Mode1Callback(this, application))
-    val closeCommand = ActionHolder<Any>(Mode2Callback(this, application))
+    val minutesFormatCommand = ActionHolder<Any>(Mode0Callback(this, application))
+    val secondsFormatCommand = ActionHolder<Any>(Mode1Callback(this, application))
+    val fractionFormatCommand = ActionHolder<Any>(Mode2Callback(this, application))
 }

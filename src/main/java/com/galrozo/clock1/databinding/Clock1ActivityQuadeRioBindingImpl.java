@@ -103,9 +103,9 @@ public class Clock1ActivityQuadeRioBindingImpl extends Clock1ActivityQuadeRioBin
     }
     QuadeRioViewModel viewModel = mQuadeRioViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
-      ActionHolderBinding.onClickCommand(mboundView1, viewModel == null ? null : viewModel.getBgCommand());
-      ActionHolderBinding.onClickCommand(mboundView2, viewModel == null ? null : viewModel.getTimeCommand());
-      ActionHolderBinding.onClickCommand(mboundView3, viewModel == null ? null : viewModel.getCloseCommand());
+      ActionHolderBinding.onClickCommand(mboundView1, viewModel == null ? null : viewModel.getMinutesFormatCommand());
+      ActionHolderBinding.onClickCommand(mboundView2, viewModel == null ? null : viewModel.getSecondsFormatCommand());
+      ActionHolderBinding.onClickCommand(mboundView3, viewModel == null ? null : viewModel.getFractionFormatCommand());
     }
   }
 }
