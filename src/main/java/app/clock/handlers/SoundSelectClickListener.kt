@@ -13,7 +13,7 @@ class SoundSelectClickListener(
     private val soundMap: Map<String, String>
 ) : View.OnClickListener {
   /**
-   * Same flow as the time selector, but it stores the mapped sound string in sound.
+   * Same flow as the delay selector, but it stores the mapped sound string in sound.
    */
   override fun onClick(v: View?) {
     activity.mViewDataBinding.ivArrow3.isSelected = true

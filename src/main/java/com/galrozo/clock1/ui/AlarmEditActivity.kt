@@ -1,13 +1,13 @@
 package com.galrozo.clock1.ui
 
 import android.view.View
-import app.clock.handlers.FirstModeClickListener
+import app.clock.handlers.DelaySelectClickListener
+import app.clock.handlers.OnceTypeClickListener
 import app.clock.handlers.RepeatDayClickListener
 import app.clock.handlers.SaveAlarmClickListener
-import app.clock.handlers.SecondModeClickListener
 import app.clock.handlers.SoundSelectClickListener
-import app.clock.handlers.ThirdModeClickListener
-import app.clock.handlers.TimeSelectClickListener
+import app.clock.handlers.WeeklyTypeClickListener
+import app.clock.handlers.WorkdayTypeClickListener
 import app.clock.ui.AlarmHelper
 import com.galrozo.clock1.R
 import com.galrozo.clock1.bean.AlarmItem
@@ -49,11 +49,11 @@ class AlarmEditActivity : MvvmActivity<Clock1ActivityAlarmEditBinding, BaseViewM
             pickerSecond.value = item.timeS
             delayText.text = DELAYS.entries.firstOrNull { it.value == item.delayTime }?.key ?: DELAYS.keys.first()
             soundText.text = SOUNDS.entries.firstOrNull { it.value == item.sound }?.key ?: SOUNDS.keys.first()
-            type1.setOnClickListener(FirstModeClickListener(this@AlarmEditActivity))
-            type2.setOnClickListener(SecondModeClickListener(this@AlarmEditActivity))
-            type3.setOnClickListener(ThirdModeClickListener(this@AlarmEditActivity))
+            type1.setOnClickListener(OnceTypeClickListener(this@AlarmEditActivity))
+            type2.setOnClickListener(WorkdayTypeClickListener(this@AlarmEditActivity))
+            type3.setOnClickListener(WeeklyTypeClickListener(this@AlarmEditActivity))
             weekViews.forEachIndexed { day, view -> view.setOnClickListener(RepeatDayClickListener(view, this@AlarmEditActivity, day)) }
-            ll2.setOnClickListener(TimeSelectClickListener(this@AlarmEditActivity, DELAYS))
+            ll2.setOnClickListener(DelaySelectClickListener(this@AlarmEditActivity, DELAYS))
             ll3.setOnClickListener(SoundSelectClickListener(this@AlarmEditActivity, SOUNDS))
             btnSave.setOnClickListener(SaveAlarmClickListener(this@AlarmEditActivity))
         }

@@ -7,7 +7,7 @@ import com.galrozo.clock1.ui.AlarmEditActivity
 /**
  * 模式三点击监听器
  */
-class ThirdModeClickListener(private val activity: AlarmEditActivity): View.OnClickListener {
+class WeeklyTypeClickListener(private val activity: AlarmEditActivity): View.OnClickListener {
   /**
    * Type 2 is mode three, the same type the repeat-day toggles select.
    */

@@ -7,7 +7,7 @@ import com.galrozo.clock1.ui.AlarmEditActivity
 /**
  * 模式二点击监听器
  */
-class SecondModeClickListener(private val activity: AlarmEditActivity): View.OnClickListener {
+class WorkdayTypeClickListener(private val activity: AlarmEditActivity): View.OnClickListener {
   override fun onClick(v: View?) {
     // Type 1 is mode two.
     activity.setAlarmType(1, false)
