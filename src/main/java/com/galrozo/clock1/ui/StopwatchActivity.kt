@@ -4,10 +4,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.click.AppGlobals
 import app.clock.handlers.StopwatchLapClickListener
+import app.clock.handlers.StopwatchPauseClickListener
 import app.clock.handlers.StopwatchResetClickListener
 import app.clock.handlers.StopwatchResumeClickListener
 import app.clock.handlers.StopwatchStartClickListener
-import app.clock.handlers.StopwatchStopClickListener
 import app.clock.handlers.StopwatchTimeUpdateRunnable
 import app.clock.ui.Stopwatch
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -49,7 +49,7 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.btnStart.setOnClickListener(StopwatchStartClickListener(this))
-        binding.btnPause.setOnClickListener(StopwatchStopClickListener(this))
+        binding.btnPause.setOnClickListener(StopwatchPauseClickListener(this))
         binding.btnRestart.setOnClickListener(StopwatchResetClickListener(this))
         binding.btnMark.setOnClickListener(StopwatchLapClickListener(this))
         binding.btnResume.setOnClickListener(StopwatchResumeClickListener(this))

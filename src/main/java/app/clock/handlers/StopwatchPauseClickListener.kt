@@ -8,7 +8,7 @@ import com.galrozo.clock1.ui.StopwatchActivity
 /**
  * 暂停按钮点击监听器
  */
-class StopwatchStopClickListener(private val stopwatchActivity: StopwatchActivity) : View.OnClickListener {
+class StopwatchPauseClickListener(private val stopwatchActivity: StopwatchActivity) : View.OnClickListener {
   /**
    * Shows the restart and resume buttons, hiding mark and pause.
    */
