@@ -93,11 +93,11 @@ internal object AlarmHelper {
     }
 
     fun saveAlarms() {
-        // The key suffix comes from the ad callback; when that is absent the key ends in the
+        // The key suffix comes from the key-suffix provider; when that is absent the key ends in the
         // literal text "null".
-        val adNamespace = AppGlobals.adCallback?.getKeySuffix(AppGlobals.application!!)
+        val keySuffix = AppGlobals.keySuffixProvider?.getKeySuffix(AppGlobals.application!!)
         AppGlobals.application!!.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).edit()
-            .putString("dataListAlarmHelper$adNamespace", Gson().toJson(alarms))
+            .putString("dataListAlarmHelper$keySuffix", Gson().toJson(alarms))
             .commit()
     }
 
@@ -114,9 +114,9 @@ internal object AlarmHelper {
     fun loadAlarms() {
         if (loaded) return
         loaded = true
-        val adNamespace = AppGlobals.adCallback?.getKeySuffix(AppGlobals.application!!)
+        val keySuffix = AppGlobals.keySuffixProvider?.getKeySuffix(AppGlobals.application!!)
         val json = AppGlobals.application!!.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
-            .getString("dataListAlarmHelper$adNamespace", null) ?: return
+            .getString("dataListAlarmHelper$keySuffix", null) ?: return
         alarms = Gson().fromJson(json, AlarmListTypeToken().type)
     }
 }

@@ -16,17 +16,17 @@ internal object TimerHelper {
     var onChange: () -> Unit = {}
 
     fun saveTimers() {
-        // The key suffix separates stored timer lists; with no ad callback it becomes "null".
-        val adNamespace = AppGlobals.adCallback?.getKeySuffix(AppGlobals.application!!)
+        // The key suffix separates stored timer lists; with no provider set it becomes "null".
+        val keySuffix = AppGlobals.keySuffixProvider?.getKeySuffix(AppGlobals.application!!)
         AppGlobals.application!!.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
-            .putString("dataListTimerHelper$adNamespace", Gson().toJson(timers)).commit()
+            .putString("dataListTimerHelper$keySuffix", Gson().toJson(timers)).commit()
     }
 
     /** Reads back the list [saveTimers] stored (none stored: empty) into [timers], and returns it. */
     fun loadTimers(): MutableList<TimerItem> {
-        val adNamespace = AppGlobals.adCallback?.getKeySuffix(AppGlobals.application!!)
+        val keySuffix = AppGlobals.keySuffixProvider?.getKeySuffix(AppGlobals.application!!)
         val json = AppGlobals.application!!.getSharedPreferences("JUZHEN_Account_DATA", 0)
-            .getString("dataListTimerHelper$adNamespace", null)
+            .getString("dataListTimerHelper$keySuffix", null)
         timers = if (json == null) mutableListOf() else Gson().fromJson(json, TimerListTypeToken().type)
         return timers
     }

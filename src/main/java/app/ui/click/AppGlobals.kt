@@ -5,7 +5,7 @@ import android.app.Application
 /** Global accessors for application-scoped helpers. */
 object AppGlobals {
     /** Set by the host's MyApplication, as are the two below. */
-    var adCallback: AdCallback? = null
+    var keySuffixProvider: KeySuffixProvider? = null
     var adHost: HostCallbacks? = null
     var application: Application? = null
 }

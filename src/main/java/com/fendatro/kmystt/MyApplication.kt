@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import app.common.CallbackHolder
 import app.login.AdLoaderManager
 import app.login.UserKeys
-import app.ui.click.AdCallback
+import app.ui.click.KeySuffixProvider
 import app.ui.click.AppGlobals
 import app.ui.click.HostCallbacks
 
@@ -25,11 +25,11 @@ class MyApplication : Application() {
         CallbackHolder.listener = sdkListener
         AppGlobals.application = this
         AppGlobals.adHost = sdkListener
-        AppGlobals.adCallback = sdkListener
+        AppGlobals.keySuffixProvider = sdkListener
     }
 
     /** The host side of the modules' hooks: the user key of the sign-in state, and the ads. */
-    class SdkListener : CallbackHolder.Listener, HostCallbacks, AdCallback {
+    class SdkListener : CallbackHolder.Listener, HostCallbacks, KeySuffixProvider {
         override fun getUserId(context: Context): String? = UserKeys.getUserKey(context)
 
         override fun getKeySuffix(app: Application): String = UserKeys.getUserKey(app)

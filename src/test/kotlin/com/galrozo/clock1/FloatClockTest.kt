@@ -94,7 +94,7 @@ class FloatClockTest {
         touch(MotionEvent.ACTION_UP, 92f, 81f)
         assertEquals(HomeSplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         // with no host callback set a tap opens nothing (and the service keeps running)
-        AppGlobals.adCallback = null
+        AppGlobals.keySuffixProvider = null
         touch(MotionEvent.ACTION_DOWN, 92f, 81f)
         touch(MotionEvent.ACTION_UP, 92f, 81f)
         assertEquals(null, shadowOf(app).nextStartedActivity)

@@ -180,7 +180,7 @@ class QuadeRioService : Service() {
                         windowManager.updateViewLayout(floatView, params)
                     }
                     MotionEvent.ACTION_UP -> {
-                        if (isClick && AppGlobals.adCallback != null) {
+                        if (isClick && AppGlobals.keySuffixProvider != null) {
                             val intent = Intent(this@QuadeRioService, HomeSplashActivity::class.java)
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                             startActivity(intent)
