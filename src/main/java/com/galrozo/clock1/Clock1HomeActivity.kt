@@ -1,6 +1,7 @@
 package com.galrozo.clock1
 
 import androidx.core.os.bundleOf
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.databinding.Clock1ActivityFragmentBinding
@@ -28,5 +29,5 @@ class Clock1HomeActivity : MvvmActivity<Clock1ActivityFragmentBinding, BaseViewM
     override fun initData() {
     }
 
-    override fun getVariableId(): Int = 2
+    override fun getVariableId(): Int = BR.baseViewModel
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.clock1.adapter.AlarmAdapter
@@ -182,5 +183,5 @@ class Clock1HomeFragment : MvvmFragment<Clock1FragmentHomeBinding, BaseViewModel
     override fun initData() {
     }
 
-    override fun getVariableId(): Int = 1
+    override fun getVariableId(): Int = BR.baseVideModel
 }

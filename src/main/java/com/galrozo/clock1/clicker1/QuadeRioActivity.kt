@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.R
 import com.galrozo.clock1.databinding.Clock1ActivityQuadeRioBinding
@@ -76,7 +77,7 @@ class QuadeRioActivity : MvvmActivity<Clock1ActivityQuadeRioBinding, QuadeRioVie
         mViewDataBinding.recyclerView.adapter = adapter
     }
 
-    override fun getVariableId(): Int = 3
+    override fun getVariableId(): Int = BR.quadeRioViewModel
 
     override fun createViewModel(): QuadeRioViewModel {
         return provideViewModel(QuadeRioViewModel::class.java)

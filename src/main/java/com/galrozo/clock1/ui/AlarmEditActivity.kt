@@ -12,6 +12,7 @@ import app.clock.ui.AlarmHelper
 import com.galrozo.clock1.R
 import com.galrozo.clock1.bean.AlarmItem
 import com.galrozo.clock1.databinding.Clock1ActivityAlarmEditBinding
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import java.util.Calendar
@@ -31,7 +32,7 @@ class AlarmEditActivity : MvvmActivity<Clock1ActivityAlarmEditBinding, BaseViewM
 
     override fun getLayoutId() = R.layout.clock1_activity_alarm_edit
 
-    override fun getVariableId() = 2
+    override fun getVariableId() = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

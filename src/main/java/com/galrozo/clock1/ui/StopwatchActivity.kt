@@ -12,6 +12,7 @@ import app.clock.handlers.StopwatchTimeUpdateRunnable
 import app.clock.ui.Stopwatch
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.R
@@ -26,7 +27,7 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
 
     override fun getLayoutId() = R.layout.clock1_activity_stopwatch
 
-    override fun getVariableId() = 2
+    override fun getVariableId() = BR.baseViewModel
 
 
     /**

@@ -6,6 +6,7 @@ import app.clock.handlers.TimerCountdownTicker
 import app.clock.handlers.TimerPauseClickListener
 import app.clock.handlers.TimerResumeClickListener
 import app.clock.ui.Stopwatch
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.R
@@ -22,7 +23,7 @@ class TimerDetailActivity : MvvmActivity<Clock1ActivityTimerDetailBinding, BaseV
 
     override fun getLayoutId() = R.layout.clock1_activity_timer_detail
 
-    override fun getVariableId() = 2
+    override fun getVariableId() = BR.baseViewModel
 
     var endDialogShown = false
 

@@ -7,6 +7,7 @@ import app.clock.handlers.AddTimerClickListener
 import app.clock.handlers.StartTimerClickListener
 import app.clock.ui.TimerHelper
 import com.shawnlin.numberpicker.NumberPicker
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.R
@@ -28,7 +29,7 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
     override fun getLayoutId() =
         R.layout.clock1_activity_title_list
 
-    override fun getVariableId() = 2
+    override fun getVariableId() = BR.baseViewModel
     override fun showInterstitial() {
         AppGlobals.adHost?.showInterstitialAd(this, 3, "进入计时器插屏")
     }
