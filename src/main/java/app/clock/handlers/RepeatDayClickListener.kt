@@ -23,7 +23,7 @@ class RepeatDayClickListener(private val view: View, private val activity: Alarm
       }
       activity.alarmItem?.repeatDate?.add(position)
     } else {
-      // remove(position) with an Int removes by index on a MutableList.
+      // Kotlin's remove(element) takes the day out by value, not by index.
       activity.alarmItem?.repeatDate?.remove(position)
     }
     // Choosing any day switches the alarm to mode three.
