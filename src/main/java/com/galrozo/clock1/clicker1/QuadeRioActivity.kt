@@ -27,7 +27,7 @@ import app.util.isFloatShowDate
  */
 class QuadeRioActivity : MvvmActivity<Clock1ActivityQuadeRioBinding, QuadeRioViewModel>() {
     companion object {
-        const val DEFAULT_FLAG = 0
+        const val DEFAULT_BG = 0
     }
 
     var adapter: QuadeRioItemAdapter? = null
@@ -51,7 +51,7 @@ class QuadeRioActivity : MvvmActivity<Clock1ActivityQuadeRioBinding, QuadeRioVie
         // The same prefs file and keys are read by QuadeRioService, so the preview and the
         // overlay agree. Renaming either side breaks that link.
         val prefs = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
-        val bgOption = prefs.getInt("FloatBg", DEFAULT_FLAG)
+        val bgOption = prefs.getInt("FloatBg", DEFAULT_BG)
         applyBackground(bgOption)
         // A missing TimeFormat means 2, the style with a fraction after the seconds. It replaces
         // the view model's initial value of 1.

@@ -36,7 +36,7 @@ import java.util.Locale
 class QuadeRioService : Service() {
 
     companion object {
-        const val DEFAULT_FLAG = 0
+        const val DEFAULT_BG = 0
     }
 
     lateinit var windowManager: WindowManager
@@ -66,7 +66,7 @@ class QuadeRioService : Service() {
         tvDate.text = dateFormat.format(date)
 
         val prefs = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
-        val bgOption = prefs.getInt("FloatBg", DEFAULT_FLAG)
+        val bgOption = prefs.getInt("FloatBg", DEFAULT_BG)
         if (bgOption == 2 || bgOption ==5 || bgOption==6) {
             tvTime.setTextColor(ContextCompat.getColor(this, R.color.black))
             tvDate.setTextColor(ContextCompat.getColor(this, R.color.black))
@@ -88,7 +88,7 @@ class QuadeRioService : Service() {
 
         // TYPE_APPLICATION_OVERLAY is required from Android O on, and older versions use
         // TYPE_PHONE. Both need the overlay permission before addView.
-        val layoutParamFlag: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        val windowType: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
         } else {
             WindowManager.LayoutParams.TYPE_PHONE
@@ -98,7 +98,7 @@ class QuadeRioService : Service() {
         params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT,
-            layoutParamFlag,
+            windowType,
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
             PixelFormat.TRANSLUCENT
         )
