@@ -6,7 +6,7 @@ import android.media.RingtoneManager
 import android.os.Vibrator
 import android.view.LayoutInflater
 import app.detect.DensityUtils
-import app.timer.dialog.CancelClickListener
+import app.timer.dialog.DismissEndDialogClickListener
 import app.timer.dialog.DismissListener
 import app.timer.dialog.TimerEndDialogHolder
 import com.galrozo.clock1.databinding.Clock1DialogTimerEndBinding
@@ -41,7 +41,7 @@ class TimerCountdownTicker(private val activity: TimerDetailActivity) : Runnable
                     dialogHolder.dialog!!.setContentView(dialogHolder.binding!!.root)
                     dialogHolder.dialog!!.setCanceledOnTouchOutside(true)
                     dialogHolder.dialog!!.setCancelable(true)
-                    dialogHolder.binding!!.btnConfirm.setOnClickListener(CancelClickListener(dialogHolder))
+                    dialogHolder.binding!!.btnConfirm.setOnClickListener(DismissEndDialogClickListener(dialogHolder))
                 }
                 // Plays the default notification sound and vibrates 100 ms before showing the
                 // dialog.

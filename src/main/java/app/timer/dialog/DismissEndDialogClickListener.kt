@@ -5,7 +5,7 @@ import android.view.View
 /**
  * This requires the end dialog to be set, or it throws.
  */
-class CancelClickListener(private val holder: TimerEndDialogHolder) : View.OnClickListener {
+class DismissEndDialogClickListener(private val holder: TimerEndDialogHolder) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         holder.dialog!!.dismiss()
