@@ -10,7 +10,7 @@ import com.galrozo.clock1.clicker1.QuadeRioActivity
  */
 class TimeObserver(private val activity: QuadeRioActivity) : Observer<Int> {
 
-    override fun onChanged(t: Int) {
-        activity.setTimeText(t, isFloat24Hour(activity))
+    override fun onChanged(value: Int) {
+        activity.setTimeText(value, isFloat24Hour(activity))
     }
 }
