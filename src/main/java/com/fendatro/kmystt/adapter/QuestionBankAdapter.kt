@@ -68,10 +68,10 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // Raw layout resource id for the question row; it has to contain every view id looked up
-        // in QuestionViewHolder or findViewById returns null and the non-null property fails.
+        // The question row has to contain every view id looked up in QuestionViewHolder or
+        // findViewById returns null and the non-null property fails.
         val view = LayoutInflater.from(parent.context)
-            .inflate(2131493425, parent, false)
+            .inflate(R.layout.vp_content_item_layout, parent, false)
         return QuestionViewHolder(view)
     }
 
@@ -354,14 +354,14 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         wrongSelectText.setTextColor(
                             ContextCompat.getColor(
                                 itemView.context,
-                                2131099687
+                                R.color.answer_right_color
                             )
                         )
                     } else {
                         wrongSelectText.setTextColor(
                             ContextCompat.getColor(
                                 itemView.context,
-                                2131099688
+                                R.color.answer_wrong_color
                             )
                         )
                     }
@@ -409,10 +409,10 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 icon.visibility = View.VISIBLE
                 content.setPadding(dpToPx(10), 0, dpToPx(10), 0)
                 when (optionLabel) {
-                    "A" -> icon.setImageResource(2131231242)
-                    "B" -> icon.setImageResource(2131231243)
-                    "C" -> icon.setImageResource(2131231244)
-                    "D" -> icon.setImageResource(2131231246)
+                    "A" -> icon.setImageResource(R.drawable.ic_option_a)
+                    "B" -> icon.setImageResource(R.drawable.ic_option_b)
+                    "C" -> icon.setImageResource(R.drawable.ic_option_c)
+                    "D" -> icon.setImageResource(R.drawable.ic_option_d)
                 }
             }
 
@@ -422,22 +422,22 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 when {
                     answer.isCorrect -> {
 
-                        layout.setBackgroundResource(2131231783)
+                        layout.setBackgroundResource(R.drawable.bg_option_correct)
                         flag.visibility = View.VISIBLE
-                        flag.setImageResource(2131231248)
+                        flag.setImageResource(R.drawable.ic_answer_right)
                     }
 
                     answer.isSelected -> {
 
-                        layout.setBackgroundResource(2131231784)
+                        layout.setBackgroundResource(R.drawable.bg_option_wrong)
                         flag.visibility = View.VISIBLE
-                        flag.setImageResource(2131231247)
+                        flag.setImageResource(R.drawable.ic_answer_wrong)
 
                     }
 
                     else -> {
 
-                        layout.setBackgroundResource(2131231781)
+                        layout.setBackgroundResource(R.drawable.bg_option_normal)
                         flag.visibility = View.GONE
                     }
                 }
@@ -445,10 +445,10 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 if (answer.isSelected) {
 
-                    layout.setBackgroundResource(2131231780)
+                    layout.setBackgroundResource(R.drawable.bg_option_selected)
                 } else {
 
-                    layout.setBackgroundResource(2131231781)
+                    layout.setBackgroundResource(R.drawable.bg_option_normal)
                 }
                 flag.visibility = View.GONE
             }

@@ -51,16 +51,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
             viewModel.menuItems
         } else {
             val menus = viewModel.menuItems
-            // The int values are passed as drawable resource ids, which change between builds, so
-            // they must match this build's R values.
-            menus.add(MineMenuInfo(2131231323, "意见反馈", 1, ""))
-            viewModel.menuItems.add(MineMenuInfo(2131231324, "用户协议", 2, ""))
-            viewModel.menuItems.add(MineMenuInfo(2131231325, "隐私中心", 4, ""))
-            viewModel.menuItems.add(MineMenuInfo(2131231326, "隐私政策", 3, ""))
+            menus.add(MineMenuInfo(R.drawable.ic_mine_feedback, "意见反馈", 1, ""))
+            viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_agreement, "用户协议", 2, ""))
+            viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_privacy_center, "隐私中心", 4, ""))
+            viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_privacy_policy, "隐私政策", 3, ""))
             val tmpVersionName = "v" + AppUtils.getAppVersionName()
             // Inserting at the current size is the same as appending, so version update is always
             // last, with its text made as "v" plus the version name.
-            menus.add(viewModel.menuItems.size, MineMenuInfo(2131231327, "版本更新", 5, tmpVersionName))
+            menus.add(viewModel.menuItems.size, MineMenuInfo(R.drawable.ic_mine_update, "版本更新", 5, tmpVersionName))
             viewModel.menuItems
         }
         // 替换列表数据并刷新
