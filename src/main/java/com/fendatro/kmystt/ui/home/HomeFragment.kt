@@ -11,6 +11,7 @@ import app.ui.home.wiring.HomeModePopupClickListener
 import app.ui.home.wiring.HomeRandomClickListener
 import app.ui.home.wiring.HomeReturnResultCallback
 import com.svkj.basemvvm.base.MvvmFragment
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.adapter.HomeMarkAdapter
 import com.fendatro.kmystt.bean.PracticeMode
@@ -32,7 +33,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      * Returns the binding variable id the base class binds the view model to; it must match the
      * layout's variable.
      */
-    override fun getViewModelVariableId(): Int = 4
+    override fun getViewModelVariableId(): Int = BR.homeViewModel
 
     override fun createViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java)

@@ -4,6 +4,7 @@ import android.view.View
 import app.login.AdLoaderManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.databinding.ActivityLearnBinding
 
@@ -14,7 +15,7 @@ class LearnActivity : MvvmActivity<ActivityLearnBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_learn
 
-    override fun getViewModelVariableId(): Int = 2
+    override fun getViewModelVariableId(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)

@@ -6,6 +6,7 @@ import login.listeners.ContactClickListener
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.databinding.ActivityContactUsBinding
 
@@ -14,7 +15,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
 
     override fun getLayoutId(): Int = R.layout.activity_contact_us
 
-    override fun getViewModelVariableId(): Int = 2
+    override fun getViewModelVariableId(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)

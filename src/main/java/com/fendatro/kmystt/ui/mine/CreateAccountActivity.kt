@@ -7,6 +7,7 @@ import login.listeners.CreateAccountPhoneListener
 import login.listeners.CreateAccountRegisterListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.databinding.ActivityCreateAccountBinding
 
@@ -16,7 +17,7 @@ import com.fendatro.kmystt.databinding.ActivityCreateAccountBinding
 class CreateAccountActivity: MvvmActivity<ActivityCreateAccountBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_create_account
 
-    override fun getViewModelVariableId(): Int = 2
+    override fun getViewModelVariableId(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)

@@ -8,6 +8,7 @@ import login.listeners.LoginAccountSubmitListener
 import login.listeners.LoginAccountWechatListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.databinding.ActivityLoginAccountNewBinding
 
@@ -18,7 +19,7 @@ import com.fendatro.kmystt.databinding.ActivityLoginAccountNewBinding
 class LoginAccountNewActivity: MvvmActivity<ActivityLoginAccountNewBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_login_account_new
 
-    override fun getViewModelVariableId(): Int = 2
+    override fun getViewModelVariableId(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)

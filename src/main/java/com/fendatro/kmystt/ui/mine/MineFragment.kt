@@ -8,6 +8,7 @@ import app.core.main.ui.mine.MineReturnResultCallback
 import app.login.AdLoaderManager
 import com.blankj.utilcode.util.AppUtils
 import com.svkj.basemvvm.base.MvvmFragment
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.adapter.MineMenuAdapter
 import com.fendatro.kmystt.bean.MineMenuInfo
@@ -26,7 +27,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     /**
      * Binding variable id for the view model; it must match the layout.
      */
-    override fun getViewModelVariableId(): Int = 2
+    override fun getViewModelVariableId(): Int = BR.baseViewModel
 
     override fun createViewModel(): MineViewModel {
         return provideViewModel(MineViewModel::class.java)

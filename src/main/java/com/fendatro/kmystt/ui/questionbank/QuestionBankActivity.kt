@@ -36,6 +36,7 @@ import app.questionbank.callbacks.ShowSubmitDialogAction
 import app.questionbank.callbacks.SubmitAnswerHandler
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.adapter.QuestionBankAdapter
 import com.fendatro.kmystt.bean.AnswerItem
@@ -168,7 +169,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
     }
 
     override fun getBindingVariable(): Int {
-        return 19
+        return BR.questionBankViewModel
     }
 
     override fun getLayoutId(): Int {
