@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
+import com.fendatro.kmystt.R;
 
 /**
  * Binding for the web page screen. It binds no variables and no observable fields, so each rebind
@@ -30,7 +30,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     static {
         // Each value is the slot in the bindings array that mapBindings fills for that view id.
         // Slot 0 is left for the root layout, so the slots here are 1 to 3.
-        viewIds.put(2131296704, 1);
+        viewIds.put(R.id.img_back, 1);
         viewIds.put(R.id.tv_title, 2);
         viewIds.put(R.id.webView, 3);
     }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fendatro.kmystt.R;
+
 /**
  * Binding for an attach-select list item. Beyond finding its views it does no work.
  */
@@ -25,8 +27,8 @@ public class AdapterAttachSelectItemBindingImpl extends AdapterAttachSelectItemB
     static {
         // Slot 1 is the text view and slot 2 the indicator, so the order differs from the super
         // constructor's arguments.
-        viewIds.put(2131298151, 1);
-        viewIds.put(2131296570, 2);
+        viewIds.put(R.id.select_text, 1);
+        viewIds.put(R.id.divider, 2);
     }
 
     public AdapterAttachSelectItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

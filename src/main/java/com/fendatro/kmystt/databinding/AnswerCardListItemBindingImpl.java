@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
+import com.fendatro.kmystt.R;
 
 /**
  * Binding for an answer card list item. It has a single mapped TextView.

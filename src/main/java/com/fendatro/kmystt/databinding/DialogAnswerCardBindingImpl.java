@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.fendatro.kmystt.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -30,17 +32,17 @@ public class DialogAnswerCardBindingImpl extends DialogAnswerCardBinding {
         // Slots run from 1 to 12, with slot 0 left for the root. Each slot must match the type its
         // cast in the private constructor expects.
         viewIds.put(2131299800, 1);
-        viewIds.put(2131299763, 2);
+        viewIds.put(R.id.card_right_button, 2);
         viewIds.put(2131296803, 3);
-        viewIds.put(2131296500, 4);
+        viewIds.put(R.id.card_result_layout, 4);
         viewIds.put(2131296655, 5);
         viewIds.put(2131296797, 6);
-        viewIds.put(2131298137, 7);
+        viewIds.put(R.id.card_correct_count, 7);
         viewIds.put(2131296804, 8);
-        viewIds.put(2131298138, 9);
-        viewIds.put(2131298152, 10);
-        viewIds.put(2131296763, 11);
-        viewIds.put(2131297756, 12);
+        viewIds.put(R.id.card_wrong_count, 9);
+        viewIds.put(R.id.card_left_button, 10);
+        viewIds.put(R.id.card_close, 11);
+        viewIds.put(R.id.card_recycler, 12);
     }
 
     public DialogAnswerCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fendatro.kmystt.R;
+
 /**
  * Binding for the normal dialog. It maps six views and binds no data.
  */
@@ -23,14 +25,14 @@ public class DialogNormalBindingImpl extends DialogNormalBinding {
     public long dirtyFlags;
 
     static {
-        viewIds.put(2131298175, 1);
-        viewIds.put(2131298170, 2);
-        viewIds.put(2131298174, 3);
-        viewIds.put(2131298225, 4);
-        viewIds.put(2131298199, 5);
+        viewIds.put(R.id.tv_dialog_content, 1);
+        viewIds.put(R.id.tv_dialog_cancel, 2);
+        viewIds.put(R.id.tv_dialog_confirm, 3);
+        viewIds.put(R.id.tv_dialog_title, 4);
+        viewIds.put(R.id.tv_dialog_tip, 5);
         // This id is also used in AdapterAttachSelectItemBindingImpl, where it is passed as the
         // indicator View.
-        viewIds.put(2131296570, 6);
+        viewIds.put(R.id.divider, 6);
     }
 
     public DialogNormalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

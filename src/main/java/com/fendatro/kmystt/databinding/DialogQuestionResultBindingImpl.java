@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fendatro.kmystt.R;
+
 /**
  * Binding for the question result dialog. It maps twelve views and binds no data.
  */
@@ -27,14 +29,14 @@ public class DialogQuestionResultBindingImpl extends DialogQuestionResultBinding
         viewIds.put(2131296766, 1);
         // This id is shared with DialogNormalBindingImpl, as are the ids in the last two entries.
         viewIds.put(2131298175, 2);
-        viewIds.put(2131298173, 3);
+        viewIds.put(R.id.result_unanswered_count, 3);
         viewIds.put(2131296489, 4);
-        viewIds.put(2131298171, 5);
-        viewIds.put(2131298172, 6);
-        viewIds.put(2131298178, 7);
-        viewIds.put(2131298179, 8);
-        viewIds.put(2131298176, 9);
-        viewIds.put(2131298177, 10);
+        viewIds.put(R.id.result_correct_count, 5);
+        viewIds.put(R.id.result_wrong_count, 6);
+        viewIds.put(R.id.result_review, 7);
+        viewIds.put(R.id.result_restart, 8);
+        viewIds.put(R.id.result_score, 9);
+        viewIds.put(R.id.result_verdict, 10);
         viewIds.put(2131298225, 11);
         viewIds.put(2131298199, 12);
     }

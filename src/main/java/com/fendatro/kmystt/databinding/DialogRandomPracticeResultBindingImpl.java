@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fendatro.kmystt.R;
+
 import com.fendatro.kmystt.widget.SemiCircleSeekBar;
 
 /**
@@ -28,12 +30,12 @@ public class DialogRandomPracticeResultBindingImpl extends DialogRandomPracticeR
     public long dirtyFlags;
 
     static {
-        viewIds.put(2131296764, 1);
-        viewIds.put(2131298123, 2);
-        viewIds.put(2131297843, 3);
-        viewIds.put(2131298144, 4);
-        viewIds.put(2131298229, 5);
-        viewIds.put(2131296628, 6);
+        viewIds.put(R.id.practice_back_home, 1);
+        viewIds.put(R.id.tvTitle, 2);
+        viewIds.put(R.id.practice_seek_bar, 3);
+        viewIds.put(R.id.practice_score, 4);
+        viewIds.put(R.id.practice_detail, 5);
+        viewIds.put(R.id.practice_ad_container, 6);
     }
 
     public DialogRandomPracticeResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
