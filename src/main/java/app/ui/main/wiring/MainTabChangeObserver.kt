@@ -32,16 +32,16 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
                 target= a.homeFragment
             }
             1->{
-                if (a.lastFragment == null) {
-                    a.lastFragment = MedicalOneHomeFragment()
+                if (a.healthFragment == null) {
+                    a.healthFragment = MedicalOneHomeFragment()
                 }
-                target= a.lastFragment
+                target= a.healthFragment
             }
             2->{
-                if (a.pendingFragment == null) {
-                    a.pendingFragment = Clock1HomeFragment()
+                if (a.clockFragment == null) {
+                    a.clockFragment = Clock1HomeFragment()
                 }
-                target= a.pendingFragment
+                target= a.clockFragment
             }
             3->{
                 if (a.mineFragment == null) {

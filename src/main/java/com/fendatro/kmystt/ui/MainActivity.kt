@@ -35,8 +35,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,  AppSt
     lateinit var mFragmentManager: FragmentManager
     var currentFragment: Fragment? = null
     var homeFragment: HomeFragment? = null
-    var pendingFragment: Fragment? = null
-    var lastFragment: Fragment? = null
+    var clockFragment: Fragment? = null
+    var healthFragment: Fragment? = null
     var mineFragment : MineFragment? = null
     private var lastBackPressTime: Long = 0
     var firstResume = true

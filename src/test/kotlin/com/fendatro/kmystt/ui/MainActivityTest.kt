@@ -62,11 +62,11 @@ class MainActivityTest {
         main.tab("健康")
         waitFor("the health tab") { main.currentFragment is MedicalOneHomeFragment && main.currentFragment!!.isVisible }
         main.tab("时钟")
-        waitFor("the clock tab") { main.currentFragment is Clock1HomeFragment && main.lastFragment!!.isHidden }
+        waitFor("the clock tab") { main.currentFragment is Clock1HomeFragment && main.healthFragment!!.isHidden }
         main.tab("我的")
         waitFor("the mine tab") { main.currentFragment is MineFragment }
         main.tab("时钟")
-        waitFor("the clock tab again") { main.currentFragment === main.pendingFragment && main.mineFragment!!.isHidden }
+        waitFor("the clock tab again") { main.currentFragment === main.clockFragment && main.mineFragment!!.isHidden }
         assertEquals(1, main.supportFragmentManager.fragments.count { it is Clock1HomeFragment })
     }
 
