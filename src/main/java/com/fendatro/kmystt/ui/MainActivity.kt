@@ -89,9 +89,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,  AppSt
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(clickEvent: EB_ClickEvent) {
         // Both flags must be set, so only clicks coming from an ad trigger handleAdClick.
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd){
+        if (clickEvent.clickEvent && clickEvent.clickFromAd){
             handleAdClick()
         }
     }
