@@ -45,14 +45,14 @@ class AddFavoriteTask(
 
             viewModel.getDatabase().questionDao().insertFavorite(entity)
             // Posted rather than set because this runs off the main thread.
-            viewModel.visibleState.postValue(true)
-            viewModel.enabledState.postValue(true)
+            viewModel.favoriteState.postValue(true)
+            viewModel.favoriteResult.postValue(true)
             Log.d("QuestionBankViewModel", "收藏成功: ID=${driveQuestion.id}")
         } catch (e: Exception) {
             Log.e("QuestionBankViewModel", "收藏失败: ${e.message}")
             // On failure the favorite state is left unchanged and only the enabled flag reports
             // the error.
-            viewModel.enabledState.postValue(false)
+            viewModel.favoriteResult.postValue(false)
         }
     }
 }

@@ -15,12 +15,12 @@ class CheckFavoriteTask(
             // Any lookup failure is reported as not favorited, so the icon never stays stale from
             // a previous question.
             val isFavorite = viewModel.getDatabase().questionDao().isFavorite(questionId)
-            viewModel.visibleState.postValue(isFavorite)
+            viewModel.favoriteState.postValue(isFavorite)
             Log.d("QuestionBankViewModel", "检查收藏状态: ID=$questionId, isFavorite=$isFavorite")
         } catch (e: Exception) {
             Log.e("QuestionBankViewModel", "检查收藏状态失败: ${e.message}")
             // 失败时默认未收藏
-            viewModel.visibleState.postValue(false)
+            viewModel.favoriteState.postValue(false)
         }
     }
 }

@@ -15,12 +15,12 @@ class RemoveFavoriteTask(
             // Posts from the worker thread. Success clears the favorite flag and enables the
             // control; failure marks it disabled.
             viewModel.getDatabase().questionDao().removeFavorite(questionId)
-            viewModel.visibleState.postValue(false)
-            viewModel.enabledState.postValue(true)
+            viewModel.favoriteState.postValue(false)
+            viewModel.favoriteResult.postValue(true)
             Log.d("QuestionBankViewModel", "取消收藏成功: ID=$questionId")
         } catch (e: Exception) {
             Log.e("QuestionBankViewModel", "取消收藏失败: ${e.message}")
-            viewModel.enabledState.postValue(false)
+            viewModel.favoriteResult.postValue(false)
         }
     }
 }

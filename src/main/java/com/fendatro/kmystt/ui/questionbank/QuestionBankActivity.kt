@@ -215,7 +215,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         if (totalCount > 0) binding?.tvTotal?.text = "/$totalCount"
         
         viewModel.practiceMode.value = practiceMode
-        viewModel.questionIndex.value = subject
+        viewModel.currentSubject.value = subject
         updateTitle()
         
         binding?.ivBack?.setOnClickListener(QuestionBankClickListener(this))
@@ -421,8 +421,8 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         if (practiceMode != PracticeMode.CUSTOM_PRACTICE) {
             viewModel.questionListData.observe(this, DriveQuestionsObserver(this))
         }
-        viewModel.visibleStateData.observe(this, FavoriteObserver(this))
-        viewModel.enabledStateData.observe(this, FavoriteResultObserver(this))
+        viewModel.favoriteStateData.observe(this, FavoriteObserver(this))
+        viewModel.favoriteResultData.observe(this, FavoriteResultObserver(this))
     }
 
     override fun createViewModel(): BaseViewModel = provideViewModel(QuestionBankViewModel::class.java)

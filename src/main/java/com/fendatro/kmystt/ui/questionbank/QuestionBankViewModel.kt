@@ -17,19 +17,19 @@ import java.util.concurrent.Executors
  */
 class QuestionBankViewModel(application: Application) : BaseViewModel(application) {
     val practiceMode = MutableLiveData<PracticeMode>()
-    val questionIndex = MutableLiveData<Int>()
+    val currentSubject = MutableLiveData<Int>()
     val loading = MutableLiveData<Boolean>()
 
     val questionList = MutableLiveData<List<DriveQuestionBean>>()
     val questionListData: LiveData<List<DriveQuestionBean>> = questionList
 
     /** Whether the current question is a favourite. */
-    val visibleState = MutableLiveData<Boolean>()
-    val visibleStateData: LiveData<Boolean> = visibleState
+    val favoriteState = MutableLiveData<Boolean>()
+    val favoriteStateData: LiveData<Boolean> = favoriteState
 
     /** Whether the last favourite change was saved. */
-    val enabledState = MutableLiveData<Boolean>()
-    val enabledStateData: LiveData<Boolean> = enabledState
+    val favoriteResult = MutableLiveData<Boolean>()
+    val favoriteResultData: LiveData<Boolean> = favoriteResult
 
     val executor = Executors.newSingleThreadExecutor()
 
