@@ -43,7 +43,7 @@ class AddFavoriteTask(
                 System.currentTimeMillis()
             )
 
-            viewModel.getDatabase().questionDao().insertFavorite(entity)
+            viewModel.getDatabase().favoriteQuestionDao().insertFavorite(entity)
             // Posted rather than set because this runs off the main thread.
             viewModel.favoriteState.postValue(true)
             viewModel.favoriteResult.postValue(true)

@@ -14,7 +14,7 @@ class CheckFavoriteTask(
         try {
             // Any lookup failure is reported as not favorited, so the icon never stays stale from
             // a previous question.
-            val isFavorite = viewModel.getDatabase().questionDao().isFavorite(questionId)
+            val isFavorite = viewModel.getDatabase().favoriteQuestionDao().isFavorite(questionId)
             viewModel.favoriteState.postValue(isFavorite)
             Log.d("QuestionBankViewModel", "检查收藏状态: ID=$questionId, isFavorite=$isFavorite")
         } catch (e: Exception) {

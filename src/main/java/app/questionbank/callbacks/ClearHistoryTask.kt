@@ -12,7 +12,7 @@ class ClearHistoryTask(private val activity: QuestionBankActivity) : Runnable {
             try {
                 val db = AppDatabase.getInstance(activity)
                 // This clears all records. It is a Runnable so it can run off the main thread.
-                db.recordDao().deleteAll()
+                db.memorizationQuestionDao().deleteAll()
             } catch (e: Exception) {
                 // Failures are only logged, so the caller does not crash.
                 e.printStackTrace()

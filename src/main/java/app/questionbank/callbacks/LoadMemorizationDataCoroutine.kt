@@ -15,7 +15,7 @@ class LoadMemorizationDataCoroutine(private val activity: QuestionBankActivity) 
     suspend fun load() {
         try {
             val records = withContext(Dispatchers.IO) {
-                AppDatabase.getInstance(activity).recordDao().getAll()
+                AppDatabase.getInstance(activity).memorizationQuestionDao().getAll()
             }
             if (records.isNotEmpty()) {
                 activity.questions = records.map { it.toQuestionBean() }

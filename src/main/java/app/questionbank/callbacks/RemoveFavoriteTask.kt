@@ -14,7 +14,7 @@ class RemoveFavoriteTask(
         try {
             // Posts from the worker thread. Success clears the favorite flag and enables the
             // control; failure marks it disabled.
-            viewModel.getDatabase().questionDao().removeFavorite(questionId)
+            viewModel.getDatabase().favoriteQuestionDao().removeFavorite(questionId)
             viewModel.favoriteState.postValue(false)
             viewModel.favoriteResult.postValue(true)
             Log.d("QuestionBankViewModel", "取消收藏成功: ID=$questionId")

@@ -27,7 +27,7 @@ class SaveDriveQuestionsCoroutine(
             withContext(Dispatchers.IO) {
                 // All database work stays inside the IO dispatcher; the caller's context is
                 // untouched.
-                val recordDao = AppDatabase.getInstance(activity).recordDao()
+                val recordDao = AppDatabase.getInstance(activity).memorizationQuestionDao()
                 
                 // 先清除记忆题库（Drive题库会覆盖记忆题库）
                 recordDao.deleteAll()

@@ -23,8 +23,8 @@ import com.fendatro.kmystt.bean.DriveQuestionBean
  * Single Room database for the listed entities. There is one instance per process.
  */
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun questionDao(): FavoriteQuestionDao
-    abstract fun recordDao(): MemorizationQuestionDao
+    abstract fun favoriteQuestionDao(): FavoriteQuestionDao
+    abstract fun memorizationQuestionDao(): MemorizationQuestionDao
     companion object {
         @Volatile
         private var INSTANCE: AppDatabase? = null

@@ -23,8 +23,8 @@ import java.util.Set;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int DEFAULT_VALUE = 0;
-    public volatile FavoriteQuestionDao questionDao;
-    public volatile MemorizationQuestionDao recordDao;
+    public volatile FavoriteQuestionDao _favoriteQuestionDao;
+    public volatile MemorizationQuestionDao _memorizationQuestionDao;
 
     @Override // androidx.room.RoomDatabase
     public InvalidationTracker createInvalidationTracker() {
@@ -241,38 +241,38 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public FavoriteQuestionDao questionDao() {
+    public FavoriteQuestionDao favoriteQuestionDao() {
         FavoriteQuestionDao favoriteQuestionDao;
         // This is double-checked lazy creation. The field is volatile, so the unlocked read sees a
         // fully built DAO. The second check under the lock stops two threads from each building
         // one.
-        if (this.questionDao != null) {
-            return this.questionDao;
+        if (this._favoriteQuestionDao != null) {
+            return this._favoriteQuestionDao;
         }
         synchronized (this) {
-            if (this.questionDao == null) {
+            if (this._favoriteQuestionDao == null) {
                 // The DAO returned for FavoriteQuestionDao is created once per database instance
                 // and shared.
-                this.questionDao = new FavoriteDao(this);
+                this._favoriteQuestionDao = new FavoriteDao(this);
             }
-            favoriteQuestionDao = this.questionDao;
+            favoriteQuestionDao = this._favoriteQuestionDao;
         }
         return favoriteQuestionDao;
     }
 
     @Override
-    public MemorizationQuestionDao recordDao() {
+    public MemorizationQuestionDao memorizationQuestionDao() {
         MemorizationQuestionDao memorizationQuestionDao;
-        if (this.recordDao != null) {
-            return this.recordDao;
+        if (this._memorizationQuestionDao != null) {
+            return this._memorizationQuestionDao;
         }
         synchronized (this) {
-            if (this.recordDao == null) {
-                // Same one-time creation as questionDao. Both methods lock on this, so creating
+            if (this._memorizationQuestionDao == null) {
+                // Same one-time creation as favoriteQuestionDao. Both methods lock on this, so creating
                 // one DAO briefly blocks creating the other.
-                this.recordDao = new MemorizationDao(this);
+                this._memorizationQuestionDao = new MemorizationDao(this);
             }
-            memorizationQuestionDao = this.recordDao;
+            memorizationQuestionDao = this._memorizationQuestionDao;
         }
         return memorizationQuestionDao;
     }

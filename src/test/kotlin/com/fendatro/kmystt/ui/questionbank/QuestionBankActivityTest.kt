@@ -143,7 +143,7 @@ class QuestionBankActivityTest {
 
     @Test
     fun memorizationResumesWhereItWasLeftAndClearsAfterARound() {
-        val db = AppDatabase.getInstance(app).recordDao()
+        val db = AppDatabase.getInstance(app).memorizationQuestionDao()
         val first = open(PracticeMode.MEMORIZATION)
         assertTrue(first.get().questions.all { it.isAnswered })
         waitFor("cached set") { offMain { db.getAll().size } == 6 }
@@ -174,7 +174,7 @@ class QuestionBankActivityTest {
 
         val a = open(PracticeMode.RANDOM_PRACTICE).get()
         waitFor("star") { shadowOf(a.binding.ivFavorite.drawable)?.createdFromResId == R.drawable.ic_favorite_on }
-        assertTrue(offMain { AppDatabase.getInstance(app).questionDao().isFavorite(101) })
+        assertTrue(offMain { AppDatabase.getInstance(app).favoriteQuestionDao().isFavorite(101) })
     }
 
     @Test
