@@ -13,8 +13,7 @@ class MineMenuAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.adapter_
         val menuInfo: MineMenuInfo? = item as MineMenuInfo?
         if (menuInfo != null) {
             helper.setText(R.id.name,menuInfo.menuName)
-            val menuDrawableId: Int = menuInfo.menuDrawableId
-            (helper.getView(R.id.icon) as ImageView).setImageResource(menuDrawableId)
+            (helper.getView(R.id.icon) as ImageView).setImageResource(menuInfo.menuDrawableId)
 
             // the last item has no bottom divider
             if (helper.getAdapterPosition() == itemCount - 1) {

@@ -10,16 +10,12 @@ import com.fendatro.kmystt.databinding.AdapterAttachSelectItemBinding
 class MoreSelectAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<AdapterAttachSelectItemBinding>>(R.layout.adapter_attach_select_item, ArrayList()) {
 
     override fun convert(helper: BaseDataBindingHolder<AdapterAttachSelectItemBinding>, item: String) {
-        // The cast requires the adapter to create BaseDataBindingHolder instances; a plain holder
-        // throws ClassCastException here.
-        val dataBindingHolder: BaseDataBindingHolder<*> =  helper as BaseDataBindingHolder<*>
-        val str: String? = item as String?
-        val binding: AdapterAttachSelectItemBinding? = dataBindingHolder.dataBinding as AdapterAttachSelectItemBinding?
+        val binding: AdapterAttachSelectItemBinding? = helper.dataBinding
         if (binding != null) {
-            binding.textView.text = str
+            binding.textView.text = item
             // The indicator is hidden on the last row only; both branches reset it because holders
             // are recycled across positions.
-            if (dataBindingHolder.getBindingAdapterPosition() == itemCount - 1) {
+            if (helper.getBindingAdapterPosition() == itemCount - 1) {
                 // INVISIBLE keeps the row height unchanged, unlike GONE.
                 binding.indicatorView.visibility = View.INVISIBLE
             } else {

@@ -258,9 +258,7 @@ class QuestionBankAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 confirmLayout.setOnClickListener {
                     // Captures the bind-time position, which can be stale if the list changes
                     // without this row being rebound.
-                    val questionPosition = position
-
-                    onItemClick?.invoke(questionPosition)
+                    onItemClick?.invoke(position)
                 }
             } else {
                 confirmLayout.visibility = View.GONE

@@ -24,8 +24,7 @@ import com.fendatro.kmystt.ui.questionbank.QuestionBankActivity
  */
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    private val adapterDelegate = lazy { HomeMarkAdapter() }
-    private val itemAdapter by adapterDelegate
+    private val itemAdapter by lazy { HomeMarkAdapter() }
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 

@@ -19,8 +19,7 @@ import com.fendatro.kmystt.databinding.FragmentMineBinding
  * without being added twice.
  */
 class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
-    private val adapterDelegate = lazy { MineMenuAdapter() }
-    val menuAdapter by adapterDelegate
+    val menuAdapter by lazy { MineMenuAdapter() }
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
@@ -51,15 +50,13 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         val menuItems: MutableList<MineMenuInfo> = if (viewModel.menuItems.size > 0) {
             viewModel.menuItems
         } else {
-            val menus = viewModel.menuItems
-            menus.add(MineMenuInfo(R.drawable.ic_mine_feedback, "意见反馈", 1, ""))
+            viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_feedback, "意见反馈", 1, ""))
             viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_agreement, "用户协议", 2, ""))
             viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_privacy_center, "隐私中心", 4, ""))
             viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_privacy_policy, "隐私政策", 3, ""))
-            val tmpVersionName = "v" + AppUtils.getAppVersionName()
             // Inserting at the current size is the same as appending, so version update is always
             // last, with its text made as "v" plus the version name.
-            menus.add(viewModel.menuItems.size, MineMenuInfo(R.drawable.ic_mine_update, "版本更新", 5, tmpVersionName))
+            viewModel.menuItems.add(viewModel.menuItems.size, MineMenuInfo(R.drawable.ic_mine_update, "版本更新", 5, "v" + AppUtils.getAppVersionName()))
             viewModel.menuItems
         }
         // 替换列表数据并刷新
