@@ -73,9 +73,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // An unset subject falls back to 1, but an unset type throws on the !! below, so type must
         // be set before any listener calls this.
         val selectedSubjectId = viewModel.subject.value ?: 1
-        val categoryId = viewModel.type.value!!
+        val carType = viewModel.type.value!!
         val intent = Intent(requireContext(), QuestionBankActivity::class.java)
-        intent.putExtra("type", categoryId)
+        intent.putExtra("type", carType)
         // The mode is sent as its enum ordinal, so reordering PracticeMode changes what the
         // receiving screen reads.
         intent.putExtra("mode", practiceMode.ordinal)

@@ -34,11 +34,11 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             }
             val phoneValues: List<String> = telNumber.split('_')
             val phoneType = phoneValues[0]
-            val phoneName = phoneValues[1]
-            binding.phoneText.text = "$phoneType：$phoneName"
-            // The listener receives the name before the type, the reverse of the display order
+            val phoneNumber = phoneValues[1]
+            binding.phoneText.text = "$phoneType：$phoneNumber"
+            // The listener receives the number before the type, the reverse of the display order
             // above.
-            binding.phoneText.setOnClickListener(ContactClickListener(this, phoneName, phoneType))
+            binding.phoneText.setOnClickListener(ContactClickListener(this, phoneNumber, phoneType))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -56,9 +56,9 @@ class LoginActivity : AppCompatActivity() {
         }
 
     fun updateSubmitButton() {
-        val codeButton =
+        val canSubmit =
             agreed && binding.phoneValue.text.length > 0 && binding.verifyValue.text.length > 0
-        if (codeButton) {
+        if (canSubmit) {
             binding.loginButton.setAlpha(1.0f)
         } else {
             binding.loginButton.setAlpha(0.53f)

@@ -293,13 +293,13 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         // means multiple choice, and anything else means single choice. An answer of null is
         // treated as "" and so becomes single choice.
         val isTf = ans == "对" || ans == "错"
-        val isM = ans.contains(",")
-        val type = if (isTf) QuestionType.TRUE_FALSE else if (isM) QuestionType.MULTIPLE_CHOICE else QuestionType.SINGLE_CHOICE
+        val isMultiple = ans.contains(",")
+        val type = if (isTf) QuestionType.TRUE_FALSE else if (isMultiple) QuestionType.MULTIPLE_CHOICE else QuestionType.SINGLE_CHOICE
         // A leading "A、" to "D、" prefix is stripped from non-empty options so the adapter can show
         // its own label. Empty options are kept as they are.
         val items = if (isTf) listOf("对", "错") else options.map { it.takeIf { s -> s.isNotEmpty() }?.replace("^[A-D]、".toRegex(), "") ?: it }
         // Multiple-choice letters are trimmed so that "A, C" still matches the labels "A" and "C".
-        val correct = if (isM) ans.split(",").map { it.trim() } else listOf(ans)
+        val correct = if (isMultiple) ans.split(",").map { it.trim() } else listOf(ans)
         // Options are labelled A to D by position, and a fifth or later option gets an empty
         // label. A true/false answer becomes "A" for "对" or "B" for "错". For example, the answer
         // "A,C" gives a multiple-choice question with options A and C flagged correct.
@@ -385,7 +385,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
             if (!q.userAnswer.isNullOrEmpty()) {
                 if (isAnswerCorrect(q)) correct++ else wrong++
             }
-            // This rebuilds the selection state from userAnswer and sets isChecked. The adapter
+            // This rebuilds the selection state from userAnswer and sets isAnswered. The adapter
             // then shows each question with the user's choices and the correct answers revealed.
             q.copy(answers = if (q.questionType == QuestionType.MULTIPLE_CHOICE) {
                 val selected = if (q.userAnswer.isNullOrEmpty()) emptySet() else q.userAnswer.split(",").map { it.trim() }.toSet()
