@@ -47,7 +47,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,  AppSt
     }
 
     override fun initListener() {
-        (viewModel as MainViewModel).currentTab.observe(this, MainTabChangeObserver(this))
+        viewModel.currentTab.observe(this, MainTabChangeObserver(this))
     }
     override fun initView() {
 
@@ -98,7 +98,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,  AppSt
 
     /** An ad click took the user out of the app: they come back to the home tab. */
     private fun handleAdClick() {
-        (viewModel as MainViewModel).currentTab.value = TAB_HOME
+        viewModel.currentTab.value = TAB_HOME
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -111,7 +111,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,  AppSt
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back from any non-home tab returns to home instead of exiting.
             if (currentFragment != homeFragment) {
-                (viewModel as MainViewModel).currentTab.value = TAB_HOME
+                viewModel.currentTab.value = TAB_HOME
             } else {
                 // Two presses within 2000 ms exit. A slower second press only resets the timer and
                 // shows the toast again.

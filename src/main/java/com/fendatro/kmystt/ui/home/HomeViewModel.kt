@@ -7,7 +7,6 @@ import app.ad.types.CarType
 import app.callback.ActionHolder
 import app.login.JsonRequestBodies
 import app.net.http.request.rx.helper.Net
-import app.network.api.ApiService
 import app.network.api.MainApiManager
 import app.network.interceptor.RequestCallback
 import app.ui.home.wiring.HomeViewModelSetFourListener
@@ -33,7 +32,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /** Asks the server for the user's progress in the chosen bank, then hands it to [callback]. */
     fun checkProgress(activity: Activity, callback: (RequestDriveProgress) -> Unit) {
         val body = JsonRequestBodies.toRequestBody(mapOf("type" to type.value!!, "subject" to subject.value!!))
-        val call = (MainApiManager.instance.getService() as ApiService).reportUserQuestion(body)
+        val call = MainApiManager.instance.getService().reportUserQuestion(body)
         Net.request(call, object : RequestCallback {
             override fun onSuccess(response: Any?) = callback(response as RequestDriveProgress)
 

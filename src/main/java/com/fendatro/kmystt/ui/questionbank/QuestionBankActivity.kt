@@ -12,7 +12,6 @@ import app.login.AdLoaderManager
 import app.ad.types.CarType
 import app.dialog.NormalDialog
 import app.dialog.QuestionResultDialog
-import app.network.api.ApiService
 import app.network.api.MainApiManager
 import app.questionbank.callbacks.AnswerCardClickListener
 import app.questionbank.callbacks.CheckFavoriteTask
@@ -335,7 +334,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         viewModel.run {
             loading.value = true
             Log.d("QuestionBankViewModel", "加载题库: type=$bankType, limitCount=$limit, subject=$subject")
-            Net.request((MainApiManager.instance.getService() as ApiService).getAllQuestions(bankType), QuestionLoadCallback(this, limit), RequestDriveQuestion::class.java)
+            Net.request(MainApiManager.instance.getService().getAllQuestions(bankType), QuestionLoadCallback(this, limit), RequestDriveQuestion::class.java)
         }
     }
 
