@@ -13,7 +13,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Tab index starts at 0, the home tab, matching MainActivity.TAB_HOME.
      */
-    val currentTab = MutableLiveData(0)
+    val currentTab = MutableLiveData(MainActivity.TAB_HOME)
 
     // 初始化四个点击事件
 
