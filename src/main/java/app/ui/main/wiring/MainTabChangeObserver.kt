@@ -30,16 +30,16 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
                 target= activity.homeFragment
             }
             1->{
-                if (activity.lastFragment == null) {
-                    activity.lastFragment = MedicalOneHomeFragment()
+                if (activity.healthFragment == null) {
+                    activity.healthFragment = MedicalOneHomeFragment()
                 }
-                target= activity.lastFragment
+                target= activity.healthFragment
             }
             2->{
-                if (activity.pendingFragment == null) {
-                    activity.pendingFragment = Clock1HomeFragment()
+                if (activity.clockFragment == null) {
+                    activity.clockFragment = Clock1HomeFragment()
                 }
-                target= activity.pendingFragment
+                target= activity.clockFragment
             }
             3->{
                 if (activity.mineFragment == null) {

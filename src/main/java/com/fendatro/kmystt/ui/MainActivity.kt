@@ -35,8 +35,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,  AppSt
     lateinit var mFragmentManager: FragmentManager
     var currentFragment: Fragment? = null
     var homeFragment: HomeFragment? = null
-    var pendingFragment: Fragment? = null
-    var lastFragment: Fragment? = null
+    var clockFragment: Fragment? = null
+    var healthFragment: Fragment? = null
     var mineFragment : MineFragment? = null
     private var lastBackPressTime: Long = 0
     var firstResume = true
@@ -47,7 +47,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,  AppSt
     }
 
     override fun initListener() {
-        (viewModel as MainViewModel).currentTab.observe(this, MainTabChangeObserver(this))
+        viewModel.currentTab.observe(this, MainTabChangeObserver(this))
     }
     override fun initView() {
 
@@ -89,16 +89,16 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,  AppSt
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(clickEvent: EB_ClickEvent) {
         // Both flags must be set, so only clicks coming from an ad trigger handleAdClick.
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd){
+        if (clickEvent.clickEvent && clickEvent.clickFromAd){
             handleAdClick()
         }
     }
 
     /** An ad click took the user out of the app: they come back to the home tab. */
     private fun handleAdClick() {
-        (viewModel as MainViewModel).currentTab.value = TAB_HOME
+        viewModel.currentTab.value = TAB_HOME
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -111,7 +111,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() ,  AppSt
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back from any non-home tab returns to home instead of exiting.
             if (currentFragment != homeFragment) {
-                (viewModel as MainViewModel).currentTab.value = TAB_HOME
+                viewModel.currentTab.value = TAB_HOME
             } else {
                 // Two presses within 2000 ms exit. A slower second press only resets the timer and
                 // shows the toast again.

@@ -11,6 +11,7 @@ import app.ui.home.wiring.HomeModePopupClickListener
 import app.ui.home.wiring.HomeRandomClickListener
 import app.ui.home.wiring.HomeReturnResultCallback
 import com.svkj.basemvvm.base.MvvmFragment
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.adapter.HomeMarkAdapter
 import com.fendatro.kmystt.bean.PracticeMode
@@ -23,8 +24,7 @@ import com.fendatro.kmystt.ui.questionbank.QuestionBankActivity
  */
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    private val adapterDelegate = lazy { HomeMarkAdapter() }
-    private val itemAdapter by adapterDelegate
+    private val itemAdapter by lazy { HomeMarkAdapter() }
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
@@ -32,7 +32,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      * Returns the binding variable id the base class binds the view model to; it must match the
      * layout's variable.
      */
-    override fun getViewModelVariableId(): Int = 4
+    override fun getViewModelVariableId(): Int = BR.homeViewModel
 
     override fun createViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java)
@@ -73,9 +73,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // An unset subject falls back to 1, but an unset type throws on the !! below, so type must
         // be set before any listener calls this.
         val selectedSubjectId = viewModel.subject.value ?: 1
-        val categoryId = viewModel.type.value!!
+        val carType = viewModel.type.value!!
         val intent = Intent(requireContext(), QuestionBankActivity::class.java)
-        intent.putExtra("type", categoryId)
+        intent.putExtra("type", carType)
         // The mode is sent as its enum ordinal, so reordering PracticeMode changes what the
         // receiving screen reads.
         intent.putExtra("mode", practiceMode.ordinal)

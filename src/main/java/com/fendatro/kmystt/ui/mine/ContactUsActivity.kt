@@ -6,6 +6,7 @@ import login.listeners.ContactClickListener
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.databinding.ActivityContactUsBinding
 
@@ -14,7 +15,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
 
     override fun getLayoutId(): Int = R.layout.activity_contact_us
 
-    override fun getViewModelVariableId(): Int = 2
+    override fun getViewModelVariableId(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
@@ -33,11 +34,11 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             }
             val phoneValues: List<String> = telNumber.split('_')
             val phoneType = phoneValues[0]
-            val phoneName = phoneValues[1]
-            binding.phoneText.text = "$phoneType：$phoneName"
-            // The listener receives the name before the type, the reverse of the display order
+            val phoneNumber = phoneValues[1]
+            binding.phoneText.text = "$phoneType：$phoneNumber"
+            // The listener receives the number before the type, the reverse of the display order
             // above.
-            binding.phoneText.setOnClickListener(ContactClickListener(this, phoneName, phoneType))
+            binding.phoneText.setOnClickListener(ContactClickListener(this, phoneNumber, phoneType))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -8,6 +8,7 @@ import app.core.main.ui.mine.MineReturnResultCallback
 import app.login.AdLoaderManager
 import com.blankj.utilcode.util.AppUtils
 import com.svkj.basemvvm.base.MvvmFragment
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.adapter.MineMenuAdapter
 import com.fendatro.kmystt.bean.MineMenuInfo
@@ -18,15 +19,14 @@ import com.fendatro.kmystt.databinding.FragmentMineBinding
  * without being added twice.
  */
 class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
-    private val adapterDelegate = lazy { MineMenuAdapter() }
-    val menuAdapter by adapterDelegate
+    val menuAdapter by lazy { MineMenuAdapter() }
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
     /**
      * Binding variable id for the view model; it must match the layout.
      */
-    override fun getViewModelVariableId(): Int = 2
+    override fun getViewModelVariableId(): Int = BR.baseViewModel
 
     override fun createViewModel(): MineViewModel {
         return provideViewModel(MineViewModel::class.java)
@@ -50,17 +50,13 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         val menuItems: MutableList<MineMenuInfo> = if (viewModel.menuItems.size > 0) {
             viewModel.menuItems
         } else {
-            val menus = viewModel.menuItems
-            // The int values are passed as drawable resource ids, which change between builds, so
-            // they must match this build's R values.
-            menus.add(MineMenuInfo(2131231323, "意见反馈", 1, ""))
-            viewModel.menuItems.add(MineMenuInfo(2131231324, "用户协议", 2, ""))
-            viewModel.menuItems.add(MineMenuInfo(2131231325, "隐私中心", 4, ""))
-            viewModel.menuItems.add(MineMenuInfo(2131231326, "隐私政策", 3, ""))
-            val tmpVersionName = "v" + AppUtils.getAppVersionName()
+            viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_feedback, "意见反馈", 1, ""))
+            viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_agreement, "用户协议", 2, ""))
+            viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_privacy_center, "隐私中心", 4, ""))
+            viewModel.menuItems.add(MineMenuInfo(R.drawable.ic_mine_privacy_policy, "隐私政策", 3, ""))
             // Inserting at the current size is the same as appending, so version update is always
             // last, with its text made as "v" plus the version name.
-            menus.add(viewModel.menuItems.size, MineMenuInfo(2131231327, "版本更新", 5, tmpVersionName))
+            viewModel.menuItems.add(viewModel.menuItems.size, MineMenuInfo(R.drawable.ic_mine_update, "版本更新", 5, "v" + AppUtils.getAppVersionName()))
             viewModel.menuItems
         }
         // 替换列表数据并刷新

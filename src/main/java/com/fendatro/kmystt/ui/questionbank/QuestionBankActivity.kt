@@ -12,7 +12,6 @@ import app.login.AdLoaderManager
 import app.ad.types.CarType
 import app.dialog.NormalDialog
 import app.dialog.QuestionResultDialog
-import app.network.api.ApiService
 import app.network.api.MainApiManager
 import app.questionbank.callbacks.AnswerCardClickListener
 import app.questionbank.callbacks.CheckFavoriteTask
@@ -36,6 +35,7 @@ import app.questionbank.callbacks.RestartPracticeAction
 import app.questionbank.callbacks.SubmitAnswerHandler
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.fendatro.kmystt.BR
 import com.fendatro.kmystt.R
 import com.fendatro.kmystt.adapter.QuestionBankAdapter
 import com.fendatro.kmystt.bean.AnswerItem
@@ -168,7 +168,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
     }
 
     override fun getBindingVariable(): Int {
-        return 19
+        return BR.questionBankViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -214,7 +214,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         if (totalCount > 0) binding?.tvTotal?.text = "/$totalCount"
         
         viewModel.practiceMode.value = practiceMode
-        viewModel.questionIndex.value = subject
+        viewModel.currentSubject.value = subject
         updateTitle()
         
         binding?.ivBack?.setOnClickListener(QuestionBankBackClickListener(this))
@@ -292,13 +292,13 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         // means multiple choice, and anything else means single choice. An answer of null is
         // treated as "" and so becomes single choice.
         val isTf = ans == "对" || ans == "错"
-        val isM = ans.contains(",")
-        val type = if (isTf) QuestionType.TRUE_FALSE else if (isM) QuestionType.MULTIPLE_CHOICE else QuestionType.SINGLE_CHOICE
+        val isMultiple = ans.contains(",")
+        val type = if (isTf) QuestionType.TRUE_FALSE else if (isMultiple) QuestionType.MULTIPLE_CHOICE else QuestionType.SINGLE_CHOICE
         // A leading "A、" to "D、" prefix is stripped from non-empty options so the adapter can show
         // its own label. Empty options are kept as they are.
         val items = if (isTf) listOf("对", "错") else options.map { it.takeIf { s -> s.isNotEmpty() }?.replace("^[A-D]、".toRegex(), "") ?: it }
         // Multiple-choice letters are trimmed so that "A, C" still matches the labels "A" and "C".
-        val correct = if (isM) ans.split(",").map { it.trim() } else listOf(ans)
+        val correct = if (isMultiple) ans.split(",").map { it.trim() } else listOf(ans)
         // Options are labelled A to D by position, and a fifth or later option gets an empty
         // label. A true/false answer becomes "A" for "对" or "B" for "错". For example, the answer
         // "A,C" gives a multiple-choice question with options A and C flagged correct.
@@ -334,7 +334,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         viewModel.run {
             loading.value = true
             Log.d("QuestionBankViewModel", "加载题库: type=$bankType, limitCount=$limit, subject=$subject")
-            Net.request((MainApiManager.instance.getService() as ApiService).getAllQuestions(bankType), QuestionLoadCallback(this, limit), RequestDriveQuestion::class.java)
+            Net.request(MainApiManager.instance.getService().getAllQuestions(bankType), QuestionLoadCallback(this, limit), RequestDriveQuestion::class.java)
         }
     }
 
@@ -384,7 +384,7 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
             if (!q.userAnswer.isNullOrEmpty()) {
                 if (isAnswerCorrect(q)) correct++ else wrong++
             }
-            // This rebuilds the selection state from userAnswer and sets isChecked. The adapter
+            // This rebuilds the selection state from userAnswer and sets isAnswered. The adapter
             // then shows each question with the user's choices and the correct answers revealed.
             q.copy(answers = if (q.questionType == QuestionType.MULTIPLE_CHOICE) {
                 val selected = if (q.userAnswer.isNullOrEmpty()) emptySet() else q.userAnswer.split(",").map { it.trim() }.toSet()
@@ -420,8 +420,8 @@ class QuestionBankActivity : MvvmActivity<ActivityQuestionBankMainBinding, Quest
         if (practiceMode != PracticeMode.CUSTOM_PRACTICE) {
             viewModel.questionListData.observe(this, DriveQuestionsObserver(this))
         }
-        viewModel.visibleStateData.observe(this, FavoriteObserver(this))
-        viewModel.enabledStateData.observe(this, FavoriteResultObserver(this))
+        viewModel.favoriteStateData.observe(this, FavoriteObserver(this))
+        viewModel.favoriteResultData.observe(this, FavoriteResultObserver(this))
     }
 
     override fun createViewModel(): BaseViewModel = provideViewModel(QuestionBankViewModel::class.java)
