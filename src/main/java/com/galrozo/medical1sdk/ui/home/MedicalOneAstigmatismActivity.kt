@@ -5,6 +5,7 @@ import app.medical.listener.AstigmatismCloseListener
 import app.medical.listener.AstigmatismExitListener
 import app.medical.listener.AstigmatismResultListener
 import app.medical.listener.AstigmatismStartListener
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityAstigmatismBinding
@@ -43,5 +44,5 @@ class MedicalOneAstigmatismActivity : MvvmActivity<MedicalOneActivityAstigmatism
     /**
      * Variable id 10 must match the binding variable id for this screen's view model.
      */
-    override fun initVariableId(): Int = 10
+    override fun initVariableId(): Int = BR.medicalOneAstigmatismViewModel
 }

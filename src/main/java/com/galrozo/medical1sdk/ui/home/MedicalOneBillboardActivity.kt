@@ -1,6 +1,7 @@
 package com.galrozo.medical1sdk.ui.home
 
 import android.annotation.SuppressLint
+import com.fendatro.kmystt.BR
 import com.google.android.material.tabs.TabLayoutMediator
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -51,5 +52,5 @@ class MedicalOneBillboardActivity : MvvmActivity<MedicalOneActivityBillboardBind
     /**
      * Id 2 is also used by the other screens that bind the plain BaseViewModel.
      */
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.baseViewModel
 }

@@ -1,6 +1,7 @@
 package com.galrozo.medical1sdk.ui.home
 
 import android.annotation.SuppressLint
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityColorBinding
@@ -57,5 +58,5 @@ class MedicalOneColorActivity : MvvmActivity<MedicalOneActivityColorBinding, Med
     /**
      * Id 11 is the only variable id that the color binding's setVariable accepts.
      */
-    override fun initVariableId(): Int = 11
+    override fun initVariableId(): Int = BR.medicalOneColorViewModel
 }

@@ -1,5 +1,6 @@
 package com.galrozo.medical1sdk.ui.home
 
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.medical1sdk.R
@@ -19,5 +20,5 @@ class MedicalOneHomeActivity : MvvmActivity<MedicalOneActivityFragmentBinding, B
 
     override fun loadAd() {}
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.baseViewModel
 }

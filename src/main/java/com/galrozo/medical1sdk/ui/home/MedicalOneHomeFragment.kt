@@ -2,6 +2,7 @@ package com.galrozo.medical1sdk.ui.home
 
 import android.annotation.SuppressLint
 import android.view.View
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.medical1sdk.R
@@ -24,7 +25,7 @@ class MedicalOneHomeFragment : MvvmFragment<MedicalOneFragmentHomeBinding, BaseV
 
     override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.baseViewModel
 
     override fun getLayoutId(): Int = R.layout.medical_one_fragment_home
 

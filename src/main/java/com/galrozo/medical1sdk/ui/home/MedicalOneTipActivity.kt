@@ -1,5 +1,6 @@
 package com.galrozo.medical1sdk.ui.home
 
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.medical1sdk.R
@@ -54,5 +55,5 @@ class MedicalOneTipActivity : MvvmActivity<MedicalOneActivityTipBinding, BaseVie
 
     override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.baseViewModel
 }

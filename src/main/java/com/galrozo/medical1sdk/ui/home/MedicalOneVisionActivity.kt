@@ -3,6 +3,7 @@ package com.galrozo.medical1sdk.ui.home
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.View
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.medical1sdk.R
@@ -86,7 +87,7 @@ class MedicalOneVisionActivity : MvvmActivity<MedicalOneActivityVisionBinding, B
 
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     private fun clean() {

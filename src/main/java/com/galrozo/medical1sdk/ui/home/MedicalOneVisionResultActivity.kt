@@ -2,6 +2,7 @@ package com.galrozo.medical1sdk.ui.home
 
 import android.graphics.Color
 import androidx.core.content.ContextCompat
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.medical1sdk.R
@@ -70,6 +71,6 @@ class MedicalOneVisionResultActivity :
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.baseViewModel
     }
 }

@@ -3,6 +3,7 @@ package com.galrozo.medical1sdk.ui.pressure
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityAddPressureBinding
@@ -90,6 +91,6 @@ class MedicalOneAddPressureActivity :
     }
 
     override fun initVariableId(): Int {
-        return 8
+        return BR.medicalOneAddPressureViewModel
     }
 }

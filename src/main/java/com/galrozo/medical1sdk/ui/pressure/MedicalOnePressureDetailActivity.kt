@@ -1,6 +1,7 @@
 package com.galrozo.medical1sdk.ui.pressure
 
 import androidx.lifecycle.viewModelScope
+import com.fendatro.kmystt.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityPressureDetailBinding
@@ -64,7 +65,7 @@ class MedicalOnePressureDetailActivity :
     }
 
     override fun initVariableId(): Int {
-        return 12
+        return BR.medicalOnePressureDetailActivityViewModel
     }
 
 

@@ -8,6 +8,7 @@ import app.pressure.listeners.PressureListObserver
 import app.pressure.listeners.PressureStatsObserver
 import app.pressure.listeners.RecordClickListener
 import app.pressure.listeners.WeekTabClickListener
+import com.fendatro.kmystt.BR
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneFragmentPressureBinding
 import com.svkj.basemvvm.base.MvvmFragment
@@ -20,7 +21,7 @@ class MedicalOnePressureFragment :
 
     override fun initViewModel() = provideViewModel(MedicalOnePressureFragmentViewModel::class.java)
 
-    override fun initVariableId() = 13
+    override fun initVariableId() = BR.medicalOnePressureFragmentViewModel
 
     override fun initView(view: View) {
         viewModel.dailyLatestList.observe(viewLifecycleOwner, PressureChartObserver(this))

@@ -3,6 +3,7 @@ package com.galrozo.medical1sdk.ui.pressure
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.pressure.listeners.PressureRecordLoadMoreListener
+import com.fendatro.kmystt.BR
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.adapter.MedicalOnePressureAdapter
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityPressureRecordBinding
@@ -20,7 +21,7 @@ class MedicalOnePressureRecordActivity :
 
     override fun initViewModel() = provideViewModel(MedicalOnePressureRecordActivityViewModel::class.java)
 
-    override fun initVariableId() = 14
+    override fun initVariableId() = BR.medicalOnePressureRecordActivityViewModel
 
     override fun initView() {
         binding.ivBack.setOnClickListener { finish() }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.CallbackHolder
 import app.common.dao.insertAtFreeKey
 import app.util.ToastUtils
+import com.fendatro.kmystt.BR
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.bean.MedicalOneSugarEntity
 import com.galrozo.medical1sdk.databinding.MedicalOneActivityAddSugarBinding
@@ -35,7 +36,7 @@ class MedicalOneAddSugarActivity :
 
     override fun initViewModel() = provideViewModel(MedicalOneAddSugarActivityViewModel::class.java)
 
-    override fun initVariableId() = 9
+    override fun initVariableId() = BR.medicalOneAddSugarActivityViewModel
 
     override fun initView() {
         viewModel.inputValue.observe(this, AddSugarValueObserver(this))

@@ -2,6 +2,7 @@ package com.galrozo.medical1sdk.ui.sugar
 
 import androidx.lifecycle.viewModelScope
 import app.common.dialog.TipDialog
+import com.fendatro.kmystt.BR
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneActivitySugarDetailBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -23,7 +24,7 @@ class MedicalOneSugarDetailActivity :
 
     override fun initViewModel() = provideViewModel(MedicalOneSugarDetailActivityViewModel::class.java)
 
-    override fun initVariableId() = 16
+    override fun initVariableId() = BR.medicalOneSugarDetailActivityViewModel
 
     override fun initView() {
         viewModel.detailData.observe(this, DetailSugarObserver(this))

@@ -1,6 +1,7 @@
 package com.galrozo.medical1sdk.ui.sugar
 
 import android.view.View
+import com.fendatro.kmystt.BR
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.databinding.MedicalOneFragmentSugarBinding
 import com.galrozo.medical1sdk.ui.pressure.MedicalOnePressureFragmentViewModel
@@ -20,7 +21,7 @@ class MedicalOneSugarFragment : MvvmFragment<MedicalOneFragmentSugarBinding, Med
 
     override fun initViewModel() = provideViewModel(MedicalOneSugarFragmentViewModel::class.java)
 
-    override fun initVariableId() = 17
+    override fun initVariableId() = BR.medicalOneSugarFragmentViewModel
 
     override fun initView(view: View) {
         viewModel.dailyLatestRecords.observe(viewLifecycleOwner, SugarChartObserver(this))

@@ -1,6 +1,7 @@
 package com.galrozo.medical1sdk.ui.sugar
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.fendatro.kmystt.BR
 import com.galrozo.medical1sdk.R
 import com.galrozo.medical1sdk.adapter.MedicalOneSugarAdapter
 import com.galrozo.medical1sdk.databinding.MedicalOneActivitySugarRecordBinding
@@ -23,7 +24,7 @@ class MedicalOneSugarRecordActivity :
 
     override fun initViewModel() = provideViewModel(MedicalOneSugarRecordActivityViewModel::class.java)
 
-    override fun initVariableId() = 18
+    override fun initVariableId() = BR.medicalOneSugarRecordActivityViewModel
 
     override fun initView() {
         binding.ivBack.setOnClickListener(ActivityFinishListener(this))
