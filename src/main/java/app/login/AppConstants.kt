@@ -1,6 +1,6 @@
 package app.login
 
-/** The app's fixed values: its channel, as the device login sends it. */
+/** The app's fixed values: its channel, as the request headers and the device login send it. */
 object AppConstants {
     @JvmField
     var channelType = 4

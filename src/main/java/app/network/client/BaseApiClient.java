@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.fendatro.kmystt.MyApplication;
 
+import app.login.AppConstants;
 import app.network.interceptor.HeaderInterceptor;
 
 import common.http.adapter.ApiCallAdapterFactory;
@@ -97,7 +98,7 @@ public abstract class BaseApiClient<T> {
                     headerInterceptor.headers.put("time", System.currentTimeMillis() + "");
                     headerInterceptor.headers.put("packageName", MyApplication.getContext().getPackageName());
                     headerInterceptor.headers.put("type", "4");
-                    headerInterceptor.headers.put("channel", "4");
+                    headerInterceptor.headers.put("channel", String.valueOf(AppConstants.channelType));
                     headerInterceptor.headers.put("androidVersionCode", DeviceUtils.getVersionCode(MyApplication.getContext()) + "");
                     headerInterceptor.headers.put("androidSysVersion", android.os.Build.VERSION.RELEASE+ "");
 

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendatro.kmystt.R;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for the answer card dialog. It maps twelve views, and the super constructor takes them
